@@ -1,0 +1,46 @@
+package com.alderex.hindugranth;
+
+import app.catalog.StaticFieldProbe;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import ads.AdRequestBuilder;
+
+import r2.g_2;
+
+/**
+ * Screen with a single banner ad and no other behaviour set up in code.
+ */
+public class ashwathamaavtar extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView bannerAdView;
+
+    @Override
+    @SuppressLint({"SourceLockedOrientationActivity"})
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ashwathamaavtar);
+        // Fails at startup with a NullPointerException if there is no action bar handle.
+        Objects.requireNonNull(getActionBarHandle()).hide();
+        // FLAG_SECURE blocks screenshots and blanks the window in recent apps.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        MobileAds.a(this, new StaticFieldProbe(28));
+
+        bannerAdView = findViewById(R.id.adView_ashwathamaavtar);
+
+        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        bannerAdView.a(adBannerRequest);
+
+    }
+}

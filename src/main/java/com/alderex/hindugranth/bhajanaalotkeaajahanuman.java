@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBar;
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adconfig.AdRequestBuilder;
+import adrequest.AdRequest;
+
+public class bhajanaalotkeaajahanuman extends ActivityHolder {
+    public static final int zeroValue=0;
+
+    public AdView bannerAd;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set first so that the banner lookup below finds its view.
+        setContentView(R.layout.activity_bhajanaalotkeaajahanuman);
+
+        final ActionBar actionBar = getSupportActionBar();
+        // This crashes with NullPointerException when the theme has no action bar.
+        Objects.requireNonNull(actionBar).hide();
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // The empty callback means nothing below waits on its status.
+        MobileAds.a(this,initializationStatus -> {
+        });
+        bannerAd=findViewById(2131296718);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        bannerAd.a(adRequest);
+
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBar;
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adconfig.AdRequestBuilder;
+import adrequest.AdRequest;
+
+public class bhajanbtamereyaarsudama extends ActivityHolder {
+    public static final int zeroValue=0;
+
+    public AdView bannerAd;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without this, findViewById below returns null.
+        setContentView(R.layout.activity_bhajanbtamereyaarsudama);
+
+        final ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
+
+        // Setting FLAG_SECURE as both value and mask keeps the window out of screen captures.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // The callback discards its status, so the banner request does not rely on it.
+        MobileAds.a(this,initializationStatus -> {
+        });
+        bannerAd=findViewById(2131296715);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        bannerAd.a(adRequest);
+
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBar;
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adconfig.AdRequestBuilder;
+import adrequest.AdRequest;
+
+public class bhajanchotichotigayya extends ActivityHolder {
+    public static final int zeroValue=0;
+
+    public AdView bannerAd;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first, or the banner lookup gives null.
+        setContentView(R.layout.activity_bhajanchotichotigayya);
+
+        final ActionBar actionBar = getSupportActionBar();
+        // This throws NullPointerException if the theme supplies no action bar.
+        Objects.requireNonNull(actionBar).hide();
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        MobileAds.a(this,initializationStatus -> {
+        });
+        // This ID must be in this layout, or the call below fails.
+        bannerAd=findViewById(2131296717);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        bannerAd.a(adRequest);
+
+
+    }
+
+}

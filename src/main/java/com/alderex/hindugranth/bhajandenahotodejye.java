@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActionBar;
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adconfig.AdRequestBuilder;
+import adrequest.AdRequest;
+
+public class bhajandenahotodejye extends ActivityHolder {
+    public static final int zeroValue=0;
+
+    public AdView bannerAd;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without this, the lookup below returns null.
+        setContentView(R.layout.activity_bhajandenahotodejye);
+
+        final ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
+
+        // FLAG_SECURE as value and mask keeps the window out of screenshots.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // The status is ignored, and the banner below is not tied to this callback.
+        MobileAds.a(this,initializationStatus -> {
+        });
+        bannerAd=findViewById(2131296721);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        bannerAd.a(adRequest);
+
+
+    }
+
+}

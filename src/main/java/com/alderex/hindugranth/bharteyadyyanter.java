@@ -1,0 +1,65 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import requests.AdRequestBuilder;
+
+import ads.AdLoadRequest;
+
+/**
+ * A static screen with FLAG_SECURE, no action bar and two banner ads.
+ */
+public class bharteyadyyanter extends ActivityHolder {
+
+    public AdView mAdView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bharteyadyyanter);
+        Objects.requireNonNull(getActionBarHelper()).hide();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+
+        // The listener is empty, so neither ad load waits for initialization to finish.
+        MobileAds.initialize(this,new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        mAdView = findViewById(R.id.adView);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.loadAd(adRequest);
+
+
+
+        MobileAds.initialize(this,new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // mAdView is reassigned here, so after onCreate it points only at adView1, after the first
+        // banner has already had loadAd called.
+        mAdView = findViewById(R.id.adView1);
+        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.loadAd(adRequest1);
+
+
+    }
+
+
+
+
+
+    public static final int EMPTY_FLAG = 0;
+}

@@ -1,0 +1,49 @@
+package com.alderex.hindugranth;
+
+import app.catalog.AdsInitListener;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Activity for activity_deepawli with two AdViews. Each is given its own AdLoadRequest.
+ */
+public class deepawli extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deepawli);
+
+        // Throws NullPointerException if getActionBarHelper() returns null.
+        Objects.requireNonNull(getActionBarHelper()).hide();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new AdsInitListener(25));
+        adView = findViewById(R.id.deepawliAdView1);
+        AdRequestBuilder builder = new AdRequestBuilder(1);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
+        adView.a(adRequest);
+
+        MobileAds.a(this, new AdsInitListener(25));
+        // Reassigns the adView field, so after onCreate it refers to deepawliAdView2 only.
+        // deepawliAdView1 is reachable only through findViewById.
+        adView = findViewById(R.id.deepawliAdView2);
+        AdRequestBuilder builder1 = new AdRequestBuilder(1);
+        AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
+        adView.a(adRequest1);
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.alderex.hindugranth;
+
+import app.catalog.AdsInitListener;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Activity for the activity_devibaglamukhi layout with a single AdView, devibaglamukhiAdView. It
+ * keeps no other state.
+ */
+public class devibaglamukhi extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_devibaglamukhi);
+        // Throws NullPointerException if getActionBarHelper() returns null, so this screen needs
+        // it to be non-null.
+        Objects.requireNonNull(getActionBarHelper()).hide();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new AdsInitListener(26));
+        adView = findViewById(R.id.devibaglamukhiAdView);
+        AdRequestBuilder builder = new AdRequestBuilder(1);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
+        adView.a(adRequest);
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.alderex.hindugranth;
+
+import app.catalog.IndexedAdsInitListener;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Activity for the activity_devilalita layout with a single AdView, devilalitaAdView. It keeps no
+ * other state.
+ */
+public class devilalita extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_devilalita);
+        // Throws NullPointerException if getActionBarHelper() returns null, so this screen needs
+        // it to be non-null.
+        Objects.requireNonNull(getActionBarHelper()).hide();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new IndexedAdsInitListener(3));
+        adView = findViewById(R.id.devilalitaAdView);
+        AdRequestBuilder builder = new AdRequestBuilder(1);
+        AdLoadRequest adRequest = new AdLoadRequest(builder);
+        adView.a(adRequest);
+    }
+}

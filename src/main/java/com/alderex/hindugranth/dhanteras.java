@@ -1,0 +1,56 @@
+package com.alderex.hindugranth;
+
+import app.catalog.IndexedAdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.ActionBar;
+import i.ActivityHolder;
+
+import java.util.Objects;
+
+import o0.AdRequestBuilder;
+
+import r2.AdRequest;
+
+public class dhanteras extends ActivityHolder {
+    public AdView adView;
+    public static final int zero = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dhanteras);
+
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException when the theme supplies no action bar, so a theme change
+        // fails at launch instead of leaving the bar showing.
+        Objects.requireNonNull(actionBar);
+        actionBar.hide();
+
+        // FLAG_SECURE keeps this screen out of screenshots and screen recordings.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+
+        MobileAds.a(this, new IndexedAdsInitListener(7));
+
+
+        // Resolvable only because setContentView ran first.
+        adView = findViewById(R.id.adView7);
+
+        AdRequest adRequest
+                = new AdRequest(new AdRequestBuilder(1));
+
+        adView.a(adRequest);
+    }
+
+}

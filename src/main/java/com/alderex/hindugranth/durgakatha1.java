@@ -1,0 +1,65 @@
+package com.alderex.hindugranth;
+
+import app.catalog.IndexedAdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.ActionBar;
+import i.ActivityHolder;
+
+import java.util.Objects;
+
+import o0.AdRequestBuilder;
+
+import r2.AdRequest;
+
+public class durgakatha1 extends ActivityHolder {
+    public AdView adView;
+    public static final int zero = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_durgakatha1);
+
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if the theme supplies no action bar, rather than leaving one
+        // visible.
+        Objects.requireNonNull(actionBar);
+        actionBar.hide();
+
+        // FLAG_SECURE blocks screenshots and screen recording.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+        MobileAds.a(this, new IndexedAdsInitListener(11));
+
+
+        adView = findViewById(R.id.adView14);
+
+        AdRequest adRequest
+                = new AdRequest(new AdRequestBuilder(1));
+
+        adView.a(adRequest);
+
+
+        // From here on the field refers to adView15, not adView14.
+        adView = findViewById(R.id.adView15);
+
+        AdRequest adRequest2
+                = new AdRequest(new AdRequestBuilder(1));
+
+        adView.a(adRequest2);
+
+
+    }
+
+}

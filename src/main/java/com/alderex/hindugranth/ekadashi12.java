@@ -1,0 +1,56 @@
+package com.alderex.hindugranth;
+
+import app.catalog.IndexedAdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.ActionBar;
+import i.ActivityHolder;
+
+import java.util.Objects;
+
+import o0.AdRequestBuilder;
+
+import r2.AdRequest;
+
+public class ekadashi12 extends ActivityHolder {
+    public AdView adView;
+    public static final int zero = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ekadashi12);
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if the theme supplies no action bar, rather than leaving one
+        // visible.
+        Objects.requireNonNull(actionBar);
+        actionBar.hide();
+
+        // FLAG_SECURE blocks screenshots and screen recording of this screen.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+        );
+
+        MobileAds.a(this, new IndexedAdsInitListener(23));
+
+
+        // Only resolvable after setContentView above.
+        adView = findViewById(R.id.adView28);
+
+        AdRequest adRequest
+                = new AdRequest(new AdRequestBuilder(1));
+
+        adView.a(adRequest);
+
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import catalog.AdsInitListener;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+import base.ActionBarControl;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class ekadashi22 extends ActivityHolder {
+	public AdView adView;
+
+	/**
+	 * Sets the layout before any lookup, since findViewById returns null until then. The action
+	 * bar is hidden and FLAG_SECURE blocks screenshots of this page.
+	 */
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ekadashi22);
+		ActionBarControl actionBar = getActionBarControl();
+		Objects.requireNonNull(actionBar);
+		actionBar.hide();
+		Window window = getWindow();
+		window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+		MobileAds.a(this, new AdsInitListener(4));
+
+		// Set up banner ad
+		adView = findViewById(2131296423);
+		AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+		// The literal id above must name an AdView in this layout, or this call throws.
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,61 @@
+package com.alderex.hindugranth;
+
+import app.catalog.InitCallback;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActionBarCompat;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builder.AdRequestBuilder;
+
+import request.AdRequest;
+
+/**
+ * Screen with six banner ads; each slot gets its own new request.
+ */
+public class fridaykatha extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before the findViewById calls, which look up views in this layout.
+        setContentView(R.layout.fridaykatha);
+
+        ActionBarCompat actionBar = getActionBarCompat();
+        // Throws NullPointerException when there is no action bar, so no ad below is requested.
+        Objects.requireNonNull(actionBar).applyDefaults();
+        // Keeps this window out of screenshots and off non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        MobileAds.initialize(this, new InitCallback(20));
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+        // adView is reassigned for each slot, so after onCreate the field refers only to the
+        // adView5 view.
+        adView = (AdView) findViewById(R.id.adView1);
+        adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+        adView = (AdView) findViewById(R.id.adView2);
+        adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+        adView = (AdView) findViewById(R.id.adView3);
+        adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+        adView = (AdView) findViewById(R.id.adView4);
+        adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+        adView = (AdView) findViewById(R.id.adView5);
+        adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+
+    }
+}

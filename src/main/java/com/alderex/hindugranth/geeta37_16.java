@@ -1,0 +1,133 @@
+package com.alderex.hindugranth;
+
+import app.catalog.GeetaVerseInitializer;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdRequest;
+
+import helpers.ActivityLauncher;
+
+/**
+ * Shows one hosted page in a WebView when Wi-Fi or mobile data is connected, and the offline
+ * layout otherwise.
+ */
+public class geeta37_16 extends ActivityHolder {
+    public AdView adView;
+    public static final int INITIAL_STATE = 0;
+    public WebView webView;
+    public LinearLayout offlineLayout;
+
+    @Override
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        setContentView(R.layout.activity_geeta37_16);
+        Objects.requireNonNull(getActionBarRef()).hideTitle();
+        // Passing FLAG_SECURE as value and mask sets just that bit and leaves other window flags
+        // unchanged; screenshots of this window come out blank.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        offlineLayout  = findViewById(R.id.offline13);
+        webView = findViewById(R.id.slokweb13);
+        webView.getSettings().setJavaScriptEnabled(true);
+        ActivityLauncher.applyWebViewDefaults(webView);
+        registerForContextMenu(webView);
+
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.applyWebViewSettings(
+                webView,
+                true,settings, true, true);
+        // Other webview options
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.applyWebViewRendering(
+                webView,
+                true,settings, true, true);
+
+
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Clears the cache that LOAD_CACHE_ELSE_NETWORK serves from, stale entries included,
+        // before the page is loaded below.
+        webView.clearCache(true);
+        ActivityLauncher.applyWebViewCache(
+                webView,
+                settings,
+                true,
+                false
+        );
+
+        // INITIAL_STATE is 0, the value of View.SCROLLBARS_INSIDE_OVERLAY.
+        webView.setScrollBarStyle(INITIAL_STATE);
+        webView.getSettings().setAllowFileAccess(true);
+
+        //Admob
+
+            MobileAds.a(geeta37_16.this, new GeetaVerseInitializer(1));
+
+            adView = findViewById(R.id.geetaban12);
+
+            AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+
+            // Start loading the ad.
+            adView.a(adRequest);
+
+        //Net check
+
+
+            ConnectivityManager ConnectionManager= (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            // Either call returns null when the device has no such network type, so both results
+            // are null-checked.
+            NetworkInfo NI = ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo NC = ConnectionManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            // Wi-Fi is tried first, so with both up only the Wi-Fi toast shows. Both branches load
+            // one page. Any other network type ends in the offline branch.
+            if(NI != null && NI.isConnected()){
+                Toast.makeText(this, "Wifi Connected!!", Toast.LENGTH_SHORT).show();
+                webView.setVisibility(View.VISIBLE);
+                offlineLayout.setVisibility(View.INVISIBLE);
+                webView.loadUrl("https://drive.google.com/file/d/1F07kawuFg_k6Ja-ZvPmU2E1bTtZA9h2R/view?usp=drive_link");
+
+            }else if(NC != null && NC.isConnected()){
+                Toast.makeText(this, "Mobile Data ON!!", Toast.LENGTH_SHORT).show();
+                webView.setVisibility(View.VISIBLE);
+                offlineLayout.setVisibility(View.INVISIBLE);
+                webView.loadUrl("https://drive.google.com/file/d/1F07kawuFg_k6Ja-ZvPmU2E1bTtZA9h2R/view?usp=drive_link");
+            }
+            else
+            {
+                Toast.makeText(this, "Internet Not Connected!!", Toast.LENGTH_SHORT).show();
+              // Connectivity is read once per onCreate, so the offline layout stays after a
+              // connection returns.
+              webView.setVisibility(View.INVISIBLE);
+              offlineLayout.setVisibility(View.VISIBLE);
+            }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,105 @@
+package com.alderex.hindugranth;
+
+import app.catalog.GeetaVerseInitializer;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import activity.ActionBarHandle;
+import activity.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdRequest;
+
+import webutil.ActivityLauncher;
+
+/**
+ * Screen that shows one document in a WebView when a network is up at launch, else a placeholder
+ * layout.
+ */
+public class geeta37_7 extends ActivityHolder {
+    public static final int DEFAULT_STATE = 0;
+    public LinearLayout offlineLayout;
+    public WebView webView;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must precede findViewById, which returns null before a layout is set.
+        setContentView(2131493116);
+        ActionBarHandle actionBar = getActionBarHandle();
+        // Fails fast with NullPointerException if there is no action bar.
+        Objects.requireNonNull(actionBar);
+        actionBar.hide();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+
+        offlineLayout = (LinearLayout) findViewById(2131300867);
+        WebView webView = (WebView) findViewById(2131308153);
+        // The local and the field name the same view, so the branch code changes the field's view.
+        this.webView = webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        ActivityLauncher.prepareWebView(this.webView);
+        registerForContextMenu(this.webView);
+        WebSettings settings = this.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        this.webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.applyInitialSettings(this.webView, true, settings, true, true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.applyFollowUpSettings(this.webView, true, settings, true, true);
+        // Mode 1 prefers the cache, but clearCache(true) below empties it, so the first load uses
+        // the network.
+        this.webView.getSettings().setCacheMode(1);
+        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.clearCache(true);
+        ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
+        this.webView.setScrollBarStyle(0);
+        this.webView.getSettings().setAllowFileAccess(true);
+
+        MobileAds.a(this, new GeetaVerseInitializer(15));
+
+        adView = (AdView) findViewById(2131297041);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+        AdRequest adReq = new AdRequest(adRequestBuilder);
+        adView.a(adReq);
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
+        // Type 1 is Wi-Fi, type 0 mobile; null where the device lacks one.
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        // Wi-Fi takes priority when both are connected. This is checked only in onCreate.
+        if (networkInfo != null && networkInfo.isConnected()) {
+            Toast.makeText(this, "Wifi Connected!!", 0).show();
+            webView.setVisibility(0);
+            offlineLayout.setVisibility(4);
+            // Same address as the mobile branch; keep them matched.
+            webView.loadUrl("https://drive.google.com/file/d/1OBwGUip9lHgNB07NReXr8tnreVA1iIOi/view?usp=drive_link");
+            return;
+        }
+        else if (networkInfo2 != null && networkInfo2.isConnected()) {
+            Toast.makeText(this, "Mobile Data ON!!", 0).show();
+            webView.setVisibility(0);
+            offlineLayout.setVisibility(4);
+            webView.loadUrl("https://drive.google.com/file/d/1OBwGUip9lHgNB07NReXr8tnreVA1iIOi/view?usp=drive_link");
+            return;
+        }
+        else {
+            Toast.makeText(this, "Internet Not Connected!!", 0).show();
+            webView.setVisibility(4);
+            offlineLayout.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.alderex.hindugranth;
+
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.G_2;
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+/**
+ * Screen built from activity_holikadhan with one banner ad.
+ */
+public class holikadhan extends g_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_holikadhan);
+        G_2 actionBar = i();
+        // Throws NullPointerException if i() returns null, so the banner below is never set up.
+        Objects.requireNonNull(actionBar).w0();
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        MobileAds.a(this, new FestivalInitializer(11));
+
+        // banner ad request
+        adView = findViewById(2131296923);
+        d_2 adRequestBuilder = new d_2(1);
+
+        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        adView.a(adRequest);
+    }
+}

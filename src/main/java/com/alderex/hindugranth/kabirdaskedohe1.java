@@ -1,0 +1,53 @@
+package com.alderex.hindugranth;
+
+import app.catalog.ActionClickListener;
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.G_2;
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+/**
+ * Screen built from activity_kabirdaskedohe1 with one button handled by an ActionClickListener and
+ * one banner ad.
+ */
+public class kabirdaskedohe1 extends g_2 {
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+        setContentView(R.layout.activity_kabirdaskedohe1);
+
+        G_2 actionBar = i();
+        Objects.requireNonNull(actionBar).w0();
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // A missing id makes setOnClickListener throw NullPointerException, and a view that is not
+        // a Button throws ClassCastException here.
+        Button nextHindi1 = (Button) findViewById(2131297532);
+        nextHindi1.setOnClickListener(new ActionClickListener(this, 3));
+
+        MobileAds.a(this, new FestivalInitializer(14));
+
+        // banner ad request
+        adView = findViewById(2131296837);
+        d_2 adRequestBuilder = new d_2(1);
+
+        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        adView.a(adRequest);
+    }
+}

@@ -1,0 +1,56 @@
+package com.alderex.hindugranth;
+
+import app.catalog.ActionClickListener;
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import appbase.ActivityHolder;
+import appbase.TitleBar;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class kabirdaskedohe5 extends ActivityHolder {
+
+    public AdView adView;
+    public final static int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before any lookup; without this layout every findViewById below returns null.
+        setContentView(R.layout.kabirdaskedohe5);
+
+        TitleBar bar = getTitleBar();
+        Objects.requireNonNull(bar).initDisplay();
+        // FLAG_SECURE blocks screenshots of this window and blanks it in the recent-apps list.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+
+        Button back5=findViewById(R.id.back5);
+        back5.setOnClickListener(new ActionClickListener(this, 7));
+
+
+        MobileAds.a(this, new FestivalInitializer(18));
+
+        // The numeric id must name an AdView in this layout, or the load call below throws on
+        // null.
+        adView = findViewById(2131296577);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+    }
+}

@@ -1,0 +1,131 @@
+package com.alderex.hindugranth;
+
+import app.catalog.FestivalInitializer;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import appbase.ActivityHolder;
+import appbase.TitleBar;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+import webtools.ActivityLauncher;
+
+/**
+ * Shows one online document in a WebView when Wi-Fi or mobile data is connected, and an offline
+ * layout otherwise.
+ */
+public class kalkip01 extends ActivityHolder {
+    public WebView webView;
+    public LinearLayout offlineLayout;
+    public AdView adView;
+    public final static int zero = 0;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.kalkip01);
+
+        TitleBar bar = getTitleBar();
+        Objects.requireNonNull(bar).initDisplay();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+
+        offlineLayout = findViewById(R.id.offlinekalki);
+        webView = (WebView) findViewById(R.id.webkalki);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        ActivityLauncher.setupWebView(webView);
+        registerForContextMenu(webView);
+
+
+
+
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.configureWebSettings(webView, true, webSettings, true, true);
+        // With a wide viewport plus overview mode, the page is laid out at its own width and
+        // zoomed out to fit.
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+
+        ActivityLauncher.configureWebViewMode(webView, true, webSettings, true, true);
+
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+
+        // Passing true also removes disk-cached files, so LOAD_CACHE_ELSE_NETWORK finds nothing
+        // cached on this first load.
+        webView.clearCache(true);
+
+
+        // Configure WebViewClient
+        ActivityLauncher.configureWebViewClient(webView, webSettings, true, false);
+
+        // 0 equals View.SCROLLBARS_INSIDE_OVERLAY: scroll bars draw over the content without
+        // taking width.
+        webView.setScrollBarStyle(kalkip01.zero);
+
+        webView.getSettings().setAllowFileAccess(true);
+
+
+        MobileAds.a(this, new FestivalInitializer(20));
+
+        adView = findViewById(2131297125);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // getNetworkInfo returns null for a network type the device lacks, hence the null checks
+        // below.
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo datac = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+        // Wi-Fi is tested first and both online branches load the same URL; any other transport
+        // takes the offline branch.
+        if (wifi != null && wifi.isConnected()) {
+            Toast.makeText(kalkip01.this, "Wifi Connected!!", Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/124NgiS5_l97o6HHYgGKYimz4CItpicCE/view?usp=sharing");
+        } else if (datac != null && datac.isConnected()) {
+            Toast.makeText(kalkip01.this, "Mobile Data ON!!", Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/124NgiS5_l97o6HHYgGKYimz4CItpicCE/view?usp=sharing");
+        } else {
+            Toast.makeText(kalkip01.this, "Internet Not Connected!!", Toast.LENGTH_SHORT).show();
+            // The check runs once in onCreate; nothing reloads if the network returns while this
+            // screen is open.
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+}

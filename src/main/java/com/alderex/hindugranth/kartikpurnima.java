@@ -1,0 +1,65 @@
+package com.alderex.hindugranth;
+
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import appbase.ActivityHolder;
+import appbase.TitleBar;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class kartikpurnima extends ActivityHolder {
+
+    public AdView adView;
+    public final static int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set first; both ad lookups below return null without this layout.
+        setContentView(R.layout.kartikpurnima);
+
+       TitleBar bar = getTitleBar();
+        Objects.requireNonNull(bar).initDisplay();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+
+
+        // Each ad slot gets the same initializer call and its own request.
+        MobileAds.a(this, new FestivalInitializer(22));
+
+        adView = findViewById(2131296962);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+
+
+
+        MobileAds.a(this, new FestivalInitializer(22));
+
+        // adView is reassigned here, so after onCreate it refers only to this second slot.
+        adView = findViewById(2131296963);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder1 = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
+
+        // Start loading the ad.
+        adView.a(adRequest1);
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.alderex.hindugranth;
+
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import appbase.ActivityHolder;
+import appbase.TitleBar;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class kashivishwanathtemple extends ActivityHolder {
+
+    public AdView adView;
+    public final static int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set first; all three ad lookups below return null without this layout.
+        setContentView(R.layout.kashivishwanathtemple);
+
+        TitleBar bar = getTitleBar();
+        Objects.requireNonNull(bar).initDisplay();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+
+
+        // Three ad slots follow, each with its own request and the same initializer argument
+        // before it.
+        MobileAds.a(this, new FestivalInitializer(25));
+
+        adView = findViewById(R.id.adView06);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+
+
+        MobileAds.a(this, new FestivalInitializer(25));
+
+        // The literal id must name an AdView in this layout, like the R.id lookups around it.
+        adView = findViewById(2131297108);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder1 = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
+
+        // Start loading the ad.
+        adView.a(adRequest1);
+
+
+
+
+        MobileAds.a(this, new FestivalInitializer(25));
+
+        // adView is overwritten per slot, so after onCreate it holds only this last one.
+        adView = findViewById(R.id.adView30);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest2 = new AdLoadRequest(adRequestBuilder2);
+
+        // Start loading the ad.
+        adView.a(adRequest2);
+
+    }
+}

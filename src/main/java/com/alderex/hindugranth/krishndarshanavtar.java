@@ -1,0 +1,51 @@
+package com.alderex.hindugranth;
+
+import app.catalog.FestivalInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import appbase.ActivityHolder;
+import appbase.TitleBar;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class krishndarshanavtar extends ActivityHolder {
+
+    public AdView adView;
+    public final static int zero = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set first; the ad lookup below returns null without this layout.
+        setContentView(R.layout.krishndarshanavtar);
+
+        TitleBar bar = getTitleBar();
+        Objects.requireNonNull(bar).initDisplay();
+        // FLAG_SECURE blocks screenshots of this window and blanks it in recent apps.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+
+
+
+        MobileAds.a(this, new FestivalInitializer(29));
+
+        // This id must name an AdView in this layout for the load call to work.
+        adView = findViewById(2131297027);
+
+        // Create an ad request.
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
+
+        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+    }
+}

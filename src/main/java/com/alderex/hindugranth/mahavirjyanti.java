@@ -1,0 +1,59 @@
+package com.alderex.hindugranth;
+
+import app.catalog.MythologyInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+import base.BarController;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+
+import adrequest.AdLoadRequest;
+
+/**
+ * A static page with three banner ads, madview1 to madview3.
+ */
+public class mahavirjyanti extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mahavirjyanti);
+        BarController actionBar = getBarController();
+        Objects.requireNonNull(actionBar).hide();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // Ad Code
+
+        MobileAds.initialize(this, new MythologyInitializer(9));
+        // The adView field is reassigned for each slot, so after onCreate it refers only to
+        // madview3.
+        adView = findViewById(R.id.madview1);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+
+        MobileAds.initialize(this, new MythologyInitializer(9));
+        // Each id must exist in R.layout.mahavirjyanti, or that loadAd throws
+        // NullPointerException.
+        adView = findViewById(R.id.madview2);
+        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest1);
+
+        MobileAds.initialize(this, new MythologyInitializer(9));
+        adView = findViewById(R.id.madview3);
+        AdLoadRequest adRequest2 = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest2);
+
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.alderex.hindugranth;
+
+import app.catalog.MythologyInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+import base.BarController;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+
+import adrequest.AdLoadRequest;
+
+/**
+ * A static page with one banner ad.
+ */
+public class mohiniavtar extends ActivityHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mohiniavtar);
+        BarController actionBar = getBarController();
+        Objects.requireNonNull(actionBar).hide();
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        // Ad Code
+
+        MobileAds.initialize(this, new MythologyInitializer(15));
+        // This id must exist in R.layout.mohiniavtar, or loadAd throws NullPointerException.
+        adView = findViewById(R.id.mohiniavtar_adview1);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.loadAd(adRequest);
+
+    }
+}

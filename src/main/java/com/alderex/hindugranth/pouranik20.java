@@ -1,0 +1,44 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikInitializer;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import display.ScreenSetup;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import adsetup.AdRequestBuilder;
+
+/**
+ * Content screen with a single banner.
+ */
+public class pouranik20 extends ActivityHolder {
+    public AdView adBanner;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate and before setContentView, so it acts before the layout
+        // is inflated. Keep it in that position.
+        ScreenSetup.apply(this);
+        setContentView(R.layout.activity_pouranik20);
+        Objects.requireNonNull(getSupportBar()).hide();
+        // FLAG_SECURE keeps screenshots and screen recording of this window blank.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        // Initialize the Mobile Ads SDK
+        MobileAds.initialize(this, new PouranikInitializer(22));
+
+        // AdMob
+        adBanner = findViewById(R.id.pouranik20Banner);
+        adload.BannerRequest request = new adload.BannerRequest(new AdRequestBuilder(1));
+        adBanner.loadAd(request);
+    }
+
+}

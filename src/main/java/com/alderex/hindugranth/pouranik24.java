@@ -1,0 +1,38 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikInitializer;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class pouranik24 extends g_2 {
+    public static final int hide;
+    public AdView adView;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before the findViewById below: until a layout is set, lookups return null and
+        // the call on adView would throw.
+        setContentView(2131493223);
+        // Throws NullPointerException if i() returns null.
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new PouranikInitializer(26));
+        this.adView = (AdView) findViewById(2131296833);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

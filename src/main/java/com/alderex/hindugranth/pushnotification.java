@@ -1,0 +1,34 @@
+package com.alderex.hindugranth;
+
+import callbacks.TokenCompleteListener;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import i.g_2;
+
+import java.util.Objects;
+
+public class pushnotification extends g_2 {
+    public static final int hide;
+    public EditText editText;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131493233);
+        // Throws NullPointerException if i() returns null.
+        Objects.requireNonNull(i()).w0();
+        // Assigned before the token request starts, so the field is already set whenever the
+        // completion listener runs.
+        this.editText = (EditText) findViewById(2131298492);
+        // The token arrives asynchronously; it is not available yet when onCreate returns.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(this, 0));
+    }
+}

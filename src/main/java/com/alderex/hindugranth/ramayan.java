@@ -1,0 +1,53 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+import app.catalog.RamayanLauncher;
+
+import android.os.Bundle;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class ramayan extends g_2 {
+    public static final int hide;
+    public AdView adView;
+    public CardView firstCard;
+    public CardView secondCard;
+    public CardView thirdCard;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before every findViewById below, or the card lookups return null.
+        setContentView(2131493237);
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        // All three card fields must be assigned before the listeners below are attached to them.
+        this.firstCard = (CardView) findViewById(2131297368);
+        this.secondCard = (CardView) findViewById(2131297384);
+        this.thirdCard = (CardView) findViewById(2131297446);
+        ((CardView) findViewById(2131297802)).setOnClickListener(new RamayanLauncher(this, 0));
+        // Listener arguments run opposite to the field names: the unnamed card above gets 0,
+        // thirdCard 1, secondCard 2, firstCard 3. Keep each pairing when reordering.
+        this.thirdCard.setOnClickListener(new RamayanLauncher(this, 1));
+        this.secondCard.setOnClickListener(new RamayanLauncher(this, 2));
+        this.firstCard.setOnClickListener(new RamayanLauncher(this, 3));
+        MobileAds.a(this, new PouranikConstantLoader(6));
+        // Returns null if this layout has no view with this ID.
+        this.adView = (AdView) findViewById(2131296467);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

@@ -1,0 +1,59 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class ramayanmanka108 extends g_2 {
+    public static final int hide;
+    public AdView adView;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before the lookups below: until a layout is set, findViewById returns null.
+        setContentView(2131493238);
+        // Throws NullPointerException if i() returns null.
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new PouranikConstantLoader(7));
+        // adView is reassigned for each of eleven views, from 2131296585 to 2131296595. After
+        // onCreate the field refers only to the last one.
+        this.adView = (AdView) findViewById(2131296585);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296586);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296587);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296588);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296589);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296590);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296591);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296592);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296593);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296594);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296595);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

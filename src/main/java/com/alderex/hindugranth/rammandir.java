@@ -1,0 +1,53 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class rammandir extends g_2 {
+    public static final int hide;
+    public AdView adView;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before the lookups below: until a layout is set, findViewById returns null.
+        setContentView(2131493240);
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        // Plays the bundled raw video resource
+        VideoView videoView = (VideoView) findViewById(2131308051);
+        videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820546"));
+        // Playback starts before any of the ad views below are set up.
+        videoView.start();
+        MobileAds.a(this, new PouranikConstantLoader(9));
+        // adView is reassigned for each of five views; after onCreate it refers only to the view
+        // with ID 2131296638.
+        this.adView = (AdView) findViewById(2131296741);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296631);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296632);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296635);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296638);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

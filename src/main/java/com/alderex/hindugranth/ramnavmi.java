@@ -1,0 +1,41 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class ramnavmi extends g_2 {
+    public static final int hide;
+    public AdView adView;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before the lookups below: until a layout is set, findViewById returns null.
+        setContentView(2131493241);
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new PouranikConstantLoader(10));
+        this.adView = (AdView) findViewById(2131296929);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        MobileAds.a(this, new PouranikConstantLoader(10));
+        // This reassignment replaces the first view, so after onCreate the field refers only to
+        // the second one.
+        this.adView = (AdView) findViewById(2131296930);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

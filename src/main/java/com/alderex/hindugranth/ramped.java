@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.g_2;
+
+import java.util.Objects;
+
+import o0.d_2;
+
+public class ramped extends g_2 {
+    public static final int hide;
+    public AdView adView;
+
+    static {
+        hide = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before the lookups below: until a layout is set, findViewById returns null.
+        setContentView(2131493242);
+        // Throws NullPointerException if i() returns null.
+        Objects.requireNonNull(i()).w0();
+        // FLAG_SECURE: blocks screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new PouranikConstantLoader(11));
+        // adView is reassigned for each of four views; after onCreate it refers only to the view
+        // with ID 2131296739.
+        this.adView = (AdView) findViewById(2131296333);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296716);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296727);
+        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView = (AdView) findViewById(2131296739);
+        this.adView.a(new r2.g_2(new d_2(1)));
+    }
+}

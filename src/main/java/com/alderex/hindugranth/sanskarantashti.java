@@ -1,0 +1,51 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActionBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdRequest;
+
+/**
+ * Static page with one banner, whose window is marked secure so screenshots and screen recording
+ * are blocked.
+ */
+public class sanskarantashti extends ActivityHolder {
+	public static final int zero = 0;
+	public AdView adView;
+    @Override
+public final void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	// Must come before findViewById below; without it adView is null and the call on it throws.
+	setContentView(R.layout.sanskarantashti);
+	ActionBar actionBar = getSupportBar();
+    Objects.requireNonNull(actionBar).setupActionBar();
+	getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+	
+	/*---------------Ad Banner Code -------------*/
+         
+         MobileAds.a(
+            	     this  ,
+            		 new PouranikConstantLoader(27));
+
+
+         adView = findViewById(R.id.adView225);
+		 AdRequestBuilder adBannerBuilder = new AdRequestBuilder(1);
+		 AdRequest adRequest = new AdRequest(adBannerBuilder);
+		 adView.a(adRequest);
+
+   
+	}
+	
+}

@@ -1,0 +1,42 @@
+package com.alderex.hindugranth;
+
+import app.catalog.PouranikConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarkarnvedhan extends ActivityHolder {
+
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, because the banner is looked up in it.
+		// Without R.id.adsbanner the lookup returns null and the ad call throws.
+		setContentView(R.layout.sanskarkarnvedhan);
+		SupportBar supportActionBar = getSupportBar();
+		// This fails here with NullPointerException when no support bar exists, before hide() is
+		// reached.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+		MobileAds.a(this,new PouranikConstantLoader(29));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

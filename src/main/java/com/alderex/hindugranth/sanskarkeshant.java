@@ -1,0 +1,41 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarkeshant extends ActivityHolder {
+
+    public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set this before any lookup. R.layout.sanskarkeshant must contain R.id.adsbanner, or
+		// findViewById returns null and the banner call throws.
+		setContentView(R.layout.sanskarkeshant);
+		SupportBar supportActionBar = getSupportBar();
+		// This throws at once if the screen has no support bar.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+		MobileAds.a(this,new SanskarConstantLoader(0));
+
+		adView = findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,42 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarmundan extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// findViewById below searches only this layout. If R.id.adsbanner is missing, adView is
+		// null and the next call throws.
+		setContentView(R.layout.sanskarmundan);
+		SupportBar supportActionBar = getSupportBar();
+		// This stops with NullPointerException here if the support bar is absent.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+		
+		
+
+        MobileAds.a(this,new SanskarConstantLoader(1));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,40 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarnaamkaran extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come before findViewById, since the banner view is looked up in this layout. A
+		// missing R.id.adsbanner gives null and the ad call throws.
+		setContentView(R.layout.sanskarnaamkaran);
+		SupportBar supportActionBar = getSupportBar();
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+		
+		// Each screen passes its own number here; this one passes 2.
+		MobileAds.a(this,new SanskarConstantLoader(2));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,40 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarnishkman extends ActivityHolder {
+
+    public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R.layout.sanskarnishkman must define R.id.adsbanner. Otherwise findViewById returns null
+		// and the banner call throws.
+		setContentView(R.layout.sanskarnishkman);
+		SupportBar supportActionBar = getSupportBar();
+		// This fails here rather than inside hide() when the support bar is null.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+		
+		MobileAds.a(this,new SanskarConstantLoader(3));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,40 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarsamavartan extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set this first: the lookup below needs R.id.adsbanner in R.layout.sanskarsamavartan, or
+		// it returns null and the ad call throws.
+		setContentView(R.layout.sanskarsamavartan);
+		SupportBar supportActionBar = getSupportBar();
+		// This throws here if the screen has no support bar.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+		MobileAds.a(this,new SanskarConstantLoader(5));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

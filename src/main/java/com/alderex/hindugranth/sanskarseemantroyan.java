@@ -1,0 +1,40 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarseemantroyan extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// findViewById depends on this layout being set. If R.id.adsbanner is absent, adView is
+		// null and the banner call throws.
+		setContentView(R.layout.sanskarseemantroyan);
+		SupportBar supportActionBar = getSupportBar();
+		// This stops here with NullPointerException when the support bar is missing.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+		
+		MobileAds.a(this,new SanskarConstantLoader(6));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

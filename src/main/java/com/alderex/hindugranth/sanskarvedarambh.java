@@ -1,0 +1,41 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sanskarvedarambh extends ActivityHolder {
+
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R.layout.sanskarvedarambh must contain R.id.adsbanner. Otherwise the lookup below
+		// returns null and the ad call throws.
+		setContentView(R.layout.sanskarvedarambh);
+		SupportBar supportActionBar = getSupportBar();
+		// This throws here if the support bar is null, before hide() runs.
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+		MobileAds.a(this,new SanskarConstantLoader(8));
+
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+	}
+}

@@ -1,0 +1,45 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class santnamdevji extends ActivityHolder {
+
+    public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This layout must define both R.id.adsbanner and R.id.adsbanner2. A missing id returns
+		// null and its banner call throws.
+		setContentView(R.layout.santnamdevji);
+		SupportBar supportActionBar = getSupportBar();
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+		
+		
+		MobileAds.a(this,new SanskarConstantLoader(12));
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+
+		MobileAds.a(this,new SanskarConstantLoader(12));
+		// Reassigning adView leaves the field pointing at the second banner once onCreate returns.
+		adView =findViewById(R.id.adsbanner2);
+		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest1);
+	}
+}

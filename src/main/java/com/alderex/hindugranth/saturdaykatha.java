@@ -1,0 +1,57 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class saturdaykatha extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R.layout.saturdaykatha must define adsbanner through adsbanner4. A missing id makes
+		// findViewById return null and the following call throw.
+		setContentView(R.layout.saturdaykatha);
+		SupportBar supportActionBar = getSupportBar();
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+
+		MobileAds.a(this,new SanskarConstantLoader(15));
+		// Each reassignment replaces the field, so after onCreate adView refers to adsbanner4
+		// only.
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+
+		adView =findViewById(R.id.adsbanner2);
+		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest1);
+
+
+
+		adView =findViewById(R.id.adsbanner3);
+		BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest2);
+
+		adView =findViewById(R.id.adsbanner4);
+		BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest3);
+	}
+
+	
+}

@@ -1,0 +1,57 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class satynaryanvartkatha extends ActivityHolder {
+
+	public AdView adView;
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This layout must contain adsbanner through adsbanner5. A missing id gives null and the
+		// call after its lookup throws.
+		setContentView(R.layout.satynaryanvartkatha);
+		SupportBar supportActionBar = getSupportBar();
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+        
+        
+        MobileAds.a(this,new SanskarConstantLoader(16));
+        // All five banners pass through one field. After onCreate it holds adsbanner5, and the
+        // other four are reachable only through the layout.
+        adView =findViewById(R.id.adsbanner);
+	    BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+	    adView.a(adRequest);
+	
+    	adView =findViewById(R.id.adsbanner2);
+    	BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
+    	adView.a(adRequest1);
+    	
+    	adView =findViewById(R.id.adsbanner3);
+    	BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
+    	adView.a(adRequest2);
+    	
+    	adView =findViewById(R.id.adsbanner4);
+    	BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
+    	adView.a(adRequest3);
+    	
+    	adView =findViewById(R.id.adsbanner5);
+    	BannerRequest adRequest4=new BannerRequest(new AdRequestBuilder(1));
+    	adView.a(adRequest4);
+	}
+}

@@ -1,0 +1,57 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.SupportBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import options.AdRequestBuilder;
+import requests.BannerRequest;
+
+public class sawamidayanandsaraswati extends ActivityHolder {
+
+	public AdView adView;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// R.layout.sawamidayanandsaraswati must define adsbanner through adsbanner4. Any missing
+		// id returns null and the call after its lookup throws.
+		setContentView(R.layout.sawamidayanandsaraswati);
+		SupportBar supportActionBar = getSupportBar();
+		Objects.requireNonNull(supportActionBar);
+		supportActionBar.hide();
+		// Block screenshots and screen recording
+		getWindow().setFlags(8192, 8192);
+
+
+		MobileAds.a(this,new SanskarConstantLoader(17));
+		// adView is reassigned for each of the four banners, so after onCreate the field refers to
+		// adsbanner4 only.
+		adView =findViewById(R.id.adsbanner);
+		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest);
+
+		MobileAds.a(this,new SanskarConstantLoader(17));
+		adView =findViewById(R.id.adsbanner2);
+		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest1);
+
+		MobileAds.a(this,new SanskarConstantLoader(17));
+		adView =findViewById(R.id.adsbanner3);
+		BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest2);
+
+		MobileAds.a(this,new SanskarConstantLoader(17));
+		adView =findViewById(R.id.adsbanner4);
+		BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
+		adView.a(adRequest3);
+	}
+}

@@ -1,0 +1,35 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+public class shakambrimahatamym extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shakambrimahatamym);
+        // Fails fast with NullPointerException if the holder provides no title bar, before any
+        // view lookup.
+        Objects.requireNonNull(getTitleBar()).hide();
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(20));
+        // Must follow setContentView, and the id has to be an AdView in this layout.
+        this.adView = (AdView) findViewById(R.id.sbm);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

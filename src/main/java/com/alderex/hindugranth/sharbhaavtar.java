@@ -1,0 +1,34 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+public class sharbhaavtar extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_sharbhaavtar);
+        Objects.requireNonNull(getTitleBar()).hide();
+        // 8192 is FLAG_SECURE, so screenshots and screen recording of this page are blocked.
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(21));
+        // A missing id returns null and a non-AdView fails the cast, both during onCreate.
+        this.adView = (AdView) findViewById(R.id.ad2);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

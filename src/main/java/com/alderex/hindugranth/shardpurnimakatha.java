@@ -1,0 +1,37 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Static page: activity_shardpurnimakatha with the title bar hidden, a secure window and one
+ * AdView, sdh.
+ */
+public class shardpurnimakatha extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shardpurnimakatha);
+        Objects.requireNonNull(getTitleBar()).hide();
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(22));
+        // Looked up after setContentView; before it, findViewById returns null.
+        this.adView = (AdView) findViewById(R.id.sdh);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

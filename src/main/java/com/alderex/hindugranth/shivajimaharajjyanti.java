@@ -1,0 +1,46 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Static page carrying four AdViews: smd, smad2, smad3 and smad4.
+ */
+public class shivajimaharajjyanti extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shivajimaharajjyanti);
+        Objects.requireNonNull(getTitleBar()).hide();
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(23));
+        // adView is overwritten for each slot, so after onCreate it refers only to smad4. The
+        // other three are not kept in any field.
+        this.adView = (AdView) findViewById(R.id.smd);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView = (AdView) findViewById(R.id.smad2);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView = (AdView) findViewById(R.id.smad3);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView = (AdView) findViewById(R.id.smad4);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

@@ -1,0 +1,35 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+public class shreehariavtar extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shreehariavtar);
+        Objects.requireNonNull(getTitleBar()).hide();
+        // 8192 is FLAG_SECURE; screenshots and screen recording of this page are blocked.
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(25));
+        // Requires an AdView with id CV2 in activity_shreehariavtar, looked up after
+        // setContentView.
+        this.adView = (AdView) findViewById(R.id.CV2);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

@@ -1,0 +1,34 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+public class shreekrishanavtar extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shreekrishanavtar);
+        // Throws NullPointerException during onCreate if getTitleBar() returns null.
+        Objects.requireNonNull(getTitleBar()).hide();
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(26));
+        // Valid only after setContentView. A missing CV5 gives null, and the next call fails.
+        this.adView = (AdView) findViewById(R.id.CV5);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

@@ -1,0 +1,36 @@
+package com.alderex.hindugranth;
+
+import app.catalog.SanskarConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Static page: activity_shreeraamavtar, hidden title bar, secure window and one AdView, CV1.
+ */
+public class shreeraamavtar extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_shreeraamavtar);
+        Objects.requireNonNull(getTitleBar()).hide();
+        // FLAG_SECURE (8192) keeps this page out of screenshots and recordings.
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new SanskarConstantLoader(27));
+        this.adView = (AdView) findViewById(R.id.CV1);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

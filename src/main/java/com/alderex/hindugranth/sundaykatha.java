@@ -1,0 +1,36 @@
+package com.alderex.hindugranth;
+
+import app.catalog.UpniConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+public class sundaykatha extends ActivityHolder {
+    public static final int ZERO = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_sundaykatha);
+        Objects.requireNonNull(getTitleBar()).hide();
+        getWindow().setFlags(8192, 8192);
+        MobileAds.a(this, new UpniConstantLoader(2));
+        // Two AdViews share one field: after onCreate adView refers to sukd, and suk is not kept.
+        // Both ids must exist in activity_sundaykatha.
+        this.adView = (AdView) findViewById(R.id.suk);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView = (AdView) findViewById(R.id.sukd);
+        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+    }
+}

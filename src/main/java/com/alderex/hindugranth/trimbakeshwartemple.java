@@ -1,0 +1,60 @@
+package com.alderex.hindugranth;
+
+import app.catalog.UpniConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdRequest;
+
+/**
+ * Screen with four banner slots, adView1 to adView4.
+ */
+public class trimbakeshwartemple extends ActivityHolder {
+
+    public static final int zeroValue = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.trimbakeshwartemple);
+        Objects.requireNonNull(getTopBar()).hide();
+        // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
+        getWindow().setFlags(8192, 8192);
+        //for unit 1
+        MobileAds.a(this, new UpniConstantLoader(10));
+        adView = (AdView) findViewById(R.id.adView1);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+        //for unit 2
+        MobileAds.a(this, new UpniConstantLoader(10));
+        adView = (AdView) findViewById(R.id.adView2);
+        AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest1);
+
+        //for unit 3
+        MobileAds.a(this, new UpniConstantLoader(10));
+        adView = (AdView) findViewById(R.id.adView3);
+        AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest2);
+
+        //for unit 4
+        MobileAds.a(this, new UpniConstantLoader(10));
+        adView = (AdView) findViewById(R.id.adView4);
+        // After onCreate the field refers to adView4 only.
+        AdRequest adRequest3 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest3);
+
+    }
+
+}

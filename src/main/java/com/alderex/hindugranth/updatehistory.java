@@ -1,0 +1,55 @@
+package com.alderex.hindugranth;
+
+import app.catalog.UpniConstantLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdRequest;
+
+/**
+ * Screen with three banner slots; the first id is adView, not adView1.
+ */
+public class updatehistory extends ActivityHolder {
+
+    public static final int zeroValue = 0;
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.updatehistory);
+        var actionBar = Objects.requireNonNull(getTopBar());
+        actionBar.hide();
+        // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
+        getWindow().setFlags(8192, 8192);
+
+        //for unit 1
+        MobileAds.a(this, new UpniConstantLoader(15));
+        adView = findViewById(R.id.adView);
+        var adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+        //for unit 2
+        adView = findViewById(R.id.adView2);
+        var adRequest2 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest2);
+
+        //for unit 3
+        adView = findViewById(R.id.adView3);
+        // After onCreate the field refers to adView3 only.
+        var adRequest3 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest3);
+
+    }
+
+
+}

@@ -1,0 +1,122 @@
+package com.alderex.hindugranth;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import i.ActionBarCompat;
+import i.ActivityHolder;
+
+import java.util.Objects;
+
+import o0.AdRequestBuilder;
+
+import r2.g_2;
+
+import y0.ActivityLauncher;
+
+/**
+ * Shows one fixed document in a WebView when Wi-Fi or mobile data is connected, and an offline
+ * layout otherwise.
+ */
+public class upni37 extends ActivityHolder {
+
+    public WebView webView;
+    public LinearLayout offlineLayout;
+    public AdView adView;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public final void onCreate(Bundle savedinstanceState) {
+
+        super.onCreate(savedinstanceState);
+
+        setContentView(2131493334);
+
+        ActionBarCompat actionBarCompat = this.getActionBarCompat();
+        // Throws when there is no action bar, so the activity fails to start.
+        Objects.requireNonNull(actionBarCompat).hide();
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        offlineLayout = (LinearLayout) findViewById(2131300969);
+        // These ids must belong to the layout set above; otherwise findViewById returns null and
+        // the next line throws.
+        webView = (WebView) findViewById(2131308192);
+        webView.getSettings().setJavaScriptEnabled(true);
+        ActivityLauncher.setupWebView(webView);
+
+        registerForContextMenu(webView);
+        // Runs before any loadUrl call so the first load already uses these settings.
+        setWebView(webView, webView.getSettings());
+
+        MobileAds.a(this, c -> { });
+        adView = (AdView) findViewById(2131296552);
+        g_2 adRequest = new g_2(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+        ConnectivityManager cm = (ConnectivityManager)getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // Wi-Fi is tried first, so with both networks up only the Wi-Fi toast shows. A null result
+        // means the device lacks that network type and counts as disconnected.
+        NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+
+        NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+        // Connectivity is checked only once, at creation, so a later change does not switch the
+        // views. Any other transport falls to the offline branch.
+        if (activeNetwork != null && activeNetwork.isConnected()) {
+
+            android.widget.Toast.makeText(this, "Wifi Connected!!", android.widget.Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/14m1YUwwY_u4FCNslvLkaxSOEcM7CXl51/view?usp=drive_link");
+
+        } else if (mobileNetwork != null && mobileNetwork.isConnected()) {
+
+            android.widget.Toast.makeText(this, "Mobile Data ON!!", android.widget.Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/14m1YUwwY_u4FCNslvLkaxSOEcM7CXl51/view?usp=drive_link");
+
+        } else {
+
+            android.widget.Toast.makeText(this, "Internet Not Connected!!", android.widget.Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void setWebView(WebView webView, WebSettings webSettings) {
+
+        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.configureSettings(webView, true, webSettings, true, true);
+
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.configureMoreSettings(webView, true, webSettings, true, true);
+
+        // The cache is cleared just below, so cache-first can reuse only content fetched after
+        // that.
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+
+        webView.clearCache(true);
+        ActivityLauncher.configureRemainingSettings(webView, webSettings, true, false);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+
+        webView.getSettings().setAllowFileAccess(true);
+    }
+}

@@ -1,0 +1,97 @@
+package com.alderex.hindugranth;
+
+import app.catalog.ResourceProbe;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActivityHolder;
+import compat.TitleBar;
+
+import java.util.Objects;
+
+import builder.AdRequestBuilder;
+
+import request.BannerAdRequest;
+
+import webhelper.ActivityLauncher;
+
+/**
+ * Screen showing one document in a WebView, with a banner ad and an offline panel as fallback.
+ */
+public class upni54 extends ActivityHolder {
+    public static final int DEFAULT_INDEX = 0;
+    public LinearLayout offlineLayout;
+    public AdView mAdView;
+    public WebView webView;
+
+    /**
+     * Connectivity is read once here; nothing in this method reloads the page if the network
+     * returns later.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindu_granth_web54);
+        TitleBar titleBar = getTitleBar();
+        Objects.requireNonNull(titleBar);
+        titleBar.hide();
+        // Block screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        // These ids share the layout's suffix; an id absent from that layout gives null and a
+        // crash on first use.
+        this.offlineLayout = (LinearLayout) findViewById(R.id.offlineLayout54);
+        WebView view = (WebView) findViewById(R.id.webView54);
+        this.webView = view;
+        view.getSettings().setJavaScriptEnabled(true);
+        ActivityLauncher.initWebView(this.webView);
+        registerForContextMenu(this.webView);
+        WebSettings webSettings = this.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        this.webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.enableContentSettings(this.webView, true, webSettings, true, true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.enableViewSettings(this.webView, true, webSettings, true, true);
+        this.webView.getSettings().setCacheMode(1);
+        this.webView.getSettings().setMixedContentMode(0);
+        // Cache mode 1 serves cached copies first, so emptying the cache makes the next load come
+        // from the network.
+        this.webView.clearCache(true);
+        ActivityLauncher.applyFinalSettings(this.webView, webSettings, true, false);
+        this.webView.setScrollBarStyle(0);
+        this.webView.getSettings().setAllowFileAccess(true);
+        MobileAds.a(this, new ResourceProbe(5));
+        this.mAdView = (AdView) findViewById(R.id.adView54);
+        AdRequestBuilder adRequest = new AdRequestBuilder(1);
+        // Requested before the connectivity check, so an ad load is tried even offline.
+        this.mAdView.a(new BannerAdRequest(adRequest));
+        // Type 1 is Wi-Fi, type 0 mobile; null means the device lacks that network and counts as
+        // disconnected.
+        NetworkInfo wifi = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);
+        NetworkInfo mobile = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(0);
+        if (wifi != null && wifi.isConnected()) {
+            Toast.makeText(this, "Wifi Connected!!", 0).show();
+            this.webView.setVisibility(0);
+            this.offlineLayout.setVisibility(4);
+            this.webView.loadUrl("https://drive.google.com/file/d/1z5sud49o1_0CZhpJ6Au8fo-uk7xCHBzq/view?usp=drive_link");
+        } else if (mobile != null && mobile.isConnected()) {
+            Toast.makeText(this, "Mobile Data ON!!", 0).show();
+            this.webView.setVisibility(0);
+            this.offlineLayout.setVisibility(4);
+            this.webView.loadUrl("https://drive.google.com/file/d/1z5sud49o1_0CZhpJ6Au8fo-uk7xCHBzq/view?usp=drive_link");
+        } else {
+            Toast.makeText(this, "Internet Not Connected!!", 0).show();
+            this.webView.setVisibility(4);
+            this.offlineLayout.setVisibility(0);
+        }
+    }
+}

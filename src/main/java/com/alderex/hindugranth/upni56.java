@@ -1,0 +1,103 @@
+package com.alderex.hindugranth;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import adsetup.AdRequestBuilder;
+
+import adrequest.AdRequest;
+
+import webconfig.ActivityLauncher;
+
+/**
+ * Shows one Drive document in a WebView, or an offline panel if no Wi-Fi or mobile link is up at
+ * launch.
+ */
+public class upni56 extends ActivityHolder {
+    public WebView webView;
+    public AdView adView;
+    public LinearLayout offlineLayout;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls. An ID missing from this layout gives null and a
+        // crash on first use.
+        setContentView(R.layout.activity_drive_web_view56);
+        // Throws NullPointerException when the theme has no action bar.
+        Objects.requireNonNull(getSupportActionBar()).hideActionBarTitle();
+        // Block screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+
+        offlineLayout = findViewById(R.id.offlineLayout56);
+        webView = findViewById(R.id.idWebView56);
+        webView.getSettings().setJavaScriptEnabled(true);
+        ActivityLauncher.setupWebView(webView);
+        registerForContextMenu(webView);
+
+
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        ActivityLauncher.configureSettings(webView, true, webSettings, true, true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.applyPolicy(webView, true, webSettings, true, true);
+
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Empties the memory and disk cache on each launch, so cache-first mode only reuses what
+        // this session has fetched.
+        webView.clearCache(true);
+        ActivityLauncher.configureCache(webView, webSettings, true, false);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.getSettings().setAllowFileAccess(true);
+
+        MobileAds.a(this, initializationStatus -> {
+        });
+        adView = findViewById(R.id.AdViewBottom56);
+        AdRequest adRequest= new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Either lookup is null if the device lacks that network. Wi-Fi is tested first, so with
+        // both up only its branch runs.
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+
+        if (wifi != null && wifi.isConnected()) {
+            Toast.makeText(upni56.this, "Wifi Connected!!", Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/11khV4153AL7_GSdaMCVrsvMkYywNQ9od/view?usp=drive_link");
+        }
+        else if (mobile != null && mobile.isConnected()) {
+            Toast.makeText(upni56.this, "Mobile Data ON!!", Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/11khV4153AL7_GSdaMCVrsvMkYywNQ9od/view?usp=drive_link");
+        } else{
+            Toast.makeText(upni56.this, "Internet Not Connected!!", Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
+        }
+
+    }
+}

@@ -1,0 +1,144 @@
+package com.alderex.hindugranth;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import adsetup.AdRequestBuilder;
+
+import adrequest.AdRequest;
+
+/**
+ * Menu screen. Each of the 25 icons opens its own activity, one extra icon opens MainActivity2,
+ * and nine banner slots each get their own request.
+ */
+public class upnishad2 extends ActivityHolder {
+    public AdView adView;
+    /**
+     * These public fields are filled once in onCreate. Each stays null until setContentView and
+     * its findViewById have run.
+     */
+    public ImageView menuIcon1, menuIcon2, menuIcon3, menuIcon4, menuIcon5, menuIcon6, menuIcon7, menuIcon8, menuIcon9, menuIcon10, menuIcon11, menuIcon12, menuIcon13, menuIcon14, menuIcon15, menuIcon16, menuIcon17, menuIcon18, menuIcon19, menuIcon20, menuIcon21, menuIcon22, menuIcon23, menuIcon24, menuIcon25;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before the findViewById calls. Every menu_icon ID must exist in this layout,
+        // or its setOnClickListener below throws NullPointerException.
+        setContentView(R.layout.activity_upanishad_menu);
+        // Throws NullPointerException when the theme has no action bar.
+        Objects.requireNonNull(getSupportActionBar()).hideActionBarTitle();
+        // Block screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+
+        menuIcon1 = findViewById(R.id.menu_icon1);
+        menuIcon2 = findViewById(R.id.menu_icon2);
+        menuIcon3 = findViewById(R.id.menu_icon3);
+        menuIcon4 = findViewById(R.id.menu_icon4);
+        menuIcon5 = findViewById(R.id.menu_icon5);
+        menuIcon6 = findViewById(R.id.menu_icon6);
+        menuIcon7 = findViewById(R.id.menu_icon7);
+        menuIcon8 = findViewById(R.id.menu_icon8);
+        menuIcon9 = findViewById(R.id.menu_icon9);
+        menuIcon10 = findViewById(R.id.menu_icon10);
+        menuIcon11 = findViewById(R.id.menu_icon11);
+        menuIcon12 = findViewById(R.id.menu_icon12);
+        menuIcon13 = findViewById(R.id.menu_icon13);
+        menuIcon14 = findViewById(R.id.menu_icon14);
+        menuIcon15 = findViewById(R.id.menu_icon15);
+        menuIcon16 = findViewById(R.id.menu_icon16);
+        menuIcon17 = findViewById(R.id.menu_icon17);
+        menuIcon18 = findViewById(R.id.menu_icon18);
+        menuIcon19 = findViewById(R.id.menu_icon19);
+        menuIcon20 = findViewById(R.id.menu_icon20);
+        menuIcon21 = findViewById(R.id.menu_icon21);
+        menuIcon22 = findViewById(R.id.menu_icon22);
+        menuIcon23 = findViewById(R.id.menu_icon23);
+        menuIcon24 = findViewById(R.id.menu_icon24);
+        menuIcon25 = findViewById(R.id.menu_icon25);
+        ImageView menuIconMain2 = findViewById(R.id.icon_Main2);
+
+        // No intent flags are set and finish() is never called here, so this menu stays on the
+        // back stack under whatever each tap opens.
+        menuIconMain2.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MainActivity2.class)));
+        // Icons are wired from 25 down to 1. The order has no effect; only each icon-to-activity
+        // pairing matters.
+        menuIcon25.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, NoUpanishadActivity.class)));
+        menuIcon24.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SwetasvataraUpanishadActivity.class)));
+        menuIcon23.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MandukyaUpanishadActivity.class)));
+        menuIcon22.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KathaUpanishadActivity.class)));
+        menuIcon21.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KeshavaUpanishadActivity.class)));
+        menuIcon20.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, PrashnaUpanishadActivity.class)));
+        menuIcon19.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, VajrasuchikaUpanishadActivity.class)));
+        menuIcon18.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, HansaUpanishadActivity.class)));
+        menuIcon17.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, TejobinduUpanishadActivity.class)));
+        menuIcon16.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, YogashikhaUpanishadActivity.class)));
+        menuIcon15.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BhasmajabalaUpanishadActivity.class)));
+        menuIcon14.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SarabhaUpanishadActivity.class)));
+        menuIcon13.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AruniUpanishadActivity.class)));
+        menuIcon12.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MaitrayaniyaUpanishadActivity.class)));
+        menuIcon11.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KarbhaUpanishadActivity.class)));
+        menuIcon10.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, PanchabramhaUpanishadActivity.class)));
+        menuIcon9.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KhyanopaUpanishadActivity.class)));
+        menuIcon8.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BrahmaUpanishadActivity.class)));
+        menuIcon7.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AtharvasikhaUpanishadActivity.class)));
+        menuIcon6.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AtharvasiraUpanishadActivity.class)));
+        menuIcon5.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, NrisimhapurvataptaniyaUpanishadActivity.class)));
+        menuIcon4.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SatyaUpanishadActivity.class)));
+        menuIcon3.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, GarbhaUpanishadActivity.class)));
+        menuIcon2.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MahanarayanaUpanishadActivity.class)));
+        menuIcon1.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BrahmabinduUpanishadActivity.class)));
+
+        MobileAds.a(this, initializationStatus -> {
+        });
+
+        // One AdView field is reused for all nine banners, so after onCreate it refers only to
+        // bannerAd4. Each slot still gets its own new AdRequest.
+        adView = findViewById(R.id.bannerAdUpa1);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+        adView = findViewById(R.id.bannerAdUpa2);
+        AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest2);
+
+        adView = findViewById(R.id.bannerAdUpa3);
+        AdRequest adRequest3 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest3);
+
+        adView = findViewById(R.id.bannerAdUpa4);
+        AdRequest adRequest4 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest4);
+
+        adView = findViewById(R.id.bannerAdUpa5);
+        AdRequest adRequest5 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest5);
+
+        // The last four slots use bannerAd IDs without the Upa prefix. All nine must exist in
+        // activity_upanishad_menu, or findViewById returns null here.
+        adView = findViewById(R.id.bannerAd1);
+        AdRequest adRequest6 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest6);
+
+        adView = findViewById(R.id.bannerAd2);
+        AdRequest adRequest7 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest7);
+
+        adView = findViewById(R.id.bannerAd3);
+        AdRequest adRequest8 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest8);
+
+        adView = findViewById(R.id.bannerAd4);
+        AdRequest adRequest9 = new AdRequest(new AdRequestBuilder(1));
+        adView.a(adRequest9);
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.alderex.hindugranth;
+
+import app.catalog.ResourceProbe;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Static page: inflates its layout, hides the title bar, blocks screen capture and loads one
+ * banner ad.
+ */
+public class vandanaayemaliktere extends ActivityHolder{
+
+
+    public AdView adView;
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+           setContentView(R.layout.vandanaayemaliktere);
+
+           // Throws NullPointerException if getTitleBar() returns null.
+           Objects.requireNonNull(getTitleBar()).hideTitle();
+        // Block screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        MobileAds.a(this, new ResourceProbe(24));
+        // The id must exist in this layout, or adView is null and the next call throws.
+        adView = findViewById(R.id.SuccessAdContainerView);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+
+   }
+
+    }

@@ -1,0 +1,38 @@
+package com.alderex.hindugranth;
+
+import app.catalog.VandanaLoader;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.AdLoadRequest;
+
+/**
+ * Static page with a hidden title bar, blocked screen capture and one banner ad.
+ */
+public class varahavtar extends ActivityHolder{
+
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.varahavtarhindi);
+        // Throws NullPointerException if getTitleBar() returns null.
+        Objects.requireNonNull(getTitleBar()).hideTitle();
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        MobileAds.a(this, new VandanaLoader(11));
+        // The id must exist in this layout, or adView is null and the next call throws.
+        adView = findViewById(R.id.VaraahavtarAdContainerView);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        adView.a(adRequest);
+   }
+}

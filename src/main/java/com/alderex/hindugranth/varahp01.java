@@ -1,0 +1,107 @@
+package com.alderex.hindugranth;
+
+import listeners.AdsInitListener;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.BannerRequest;
+
+import web.ActivityLauncher;
+
+/**
+ * Screen that shows one Drive file in a WebView when Wi-Fi or mobile data is connected, shows l1
+ * otherwise, and carries one banner ad.
+ */
+public class varahp01 extends ActivityHolder {
+    public AdView mAdView;
+    public WebView webView;
+    public LinearLayout l1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_varahp);
+        // Throws NullPointerException and ends onCreate if the theme gives no support action bar.
+        Objects.requireNonNull(getSupportActionBar()).hide();
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        //Webview Code Code
+        l1 = (LinearLayout)findViewById(2131300888);
+        // Literal view ids only match while the layout's generated ids stay the same; a null
+        // lookup makes the next call throw.
+        webView= (WebView)  findViewById(2131308087);
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        ActivityLauncher.prepareWebView(webView);
+        registerForContextMenu(webView);
+
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setLoadsImagesAutomatically(true);
+        ActivityLauncher.configureDisplay(webView,true, webSettings,true,true);
+        // Zooms the page out to the screen width and honours its viewport meta tag.
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setUseWideViewPort(true);
+        ActivityLauncher.configureLayout(webView,true, webSettings,true,true);
+        //setting the app cache
+        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Empties the memory and disk cache, so the first load after each onCreate comes from the
+        // network despite LOAD_CACHE_ELSE_NETWORK.
+        webView.clearCache(true);
+        ActivityLauncher.configureSecurity(webView, webSettings, true, false);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.getSettings().setAllowFileAccess(true);
+
+        // Ads Code
+        MobileAds.a(this, new AdsInitListener(12));
+        mAdView = findViewById(2131296447);
+        // The ad request goes out before the connectivity check, so it is made even offline.
+        BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest);
+
+        // Show the page only when Wi-Fi or mobile data is connected
+      ConnectivityManager cm =   (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // getNetworkInfo returns null when the device lacks that network type, hence the null
+        // checks. Wi-Fi is tested first; any other transport falls to the offline branch.
+        NetworkInfo wifi =  cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo dataNet = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        if(wifi != null && wifi.isConnected()){
+            Toast.makeText(this,"Wifi Connected!!",Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            // The WebView and l1 always get opposite visibilities; INVISIBLE keeps their layout
+            // space.
+            l1.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/1_apyEIuDifXxgORrfHgMB5ca2-hA0ZW0/view?usp=drive_link");
+        }else if(dataNet != null && dataNet.isConnected()){
+            Toast.makeText(this,"Mobile Data ON!!",Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.VISIBLE);
+            l1.setVisibility(View.INVISIBLE);
+            webView.loadUrl("https://drive.google.com/file/d/1_apyEIuDifXxgORrfHgMB5ca2-hA0ZW0/view?usp=drive_link"); }
+        else{
+            Toast.makeText(this,"Internet Not Connected!!",Toast.LENGTH_SHORT).show();
+            webView.setVisibility(View.INVISIBLE);
+            l1.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.alderex.hindugranth;
+
+import listeners.AdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.BannerRequest;
+
+/**
+ * Screen with five banner ads. Each one is preceded by its own MobileAds.a call with listener
+ * argument 14.
+ */
+public class vasantpanchmi extends ActivityHolder {
+    public AdView mAdView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vasantpanchmi);
+        // Throws NullPointerException and ends onCreate if the theme gives no support action bar.
+        Objects.requireNonNull(getSupportActionBar()).hide();
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        //Add Banner Code
+        MobileAds.a(this, new AdsInitListener(14));
+        // mAdView keeps only the last banner once onCreate finishes; earlier banners stay
+        // reachable only through findViewById.
+        mAdView = findViewById(2131296897);
+        BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest);
+
+        MobileAds.a(this, new AdsInitListener(14));
+        mAdView = findViewById(2131296898);
+        BannerRequest adRequest2 = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest2);
+
+        MobileAds.a(this, new AdsInitListener(14));
+        mAdView = findViewById(2131296899);
+        BannerRequest adRequest3 = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest3);
+
+        MobileAds.a(this, new AdsInitListener(14));
+        mAdView = findViewById(2131296900);
+        BannerRequest adRequest4 = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest4);
+
+        MobileAds.a(this, new AdsInitListener(14));
+        mAdView = findViewById(2131296901);
+        BannerRequest adRequest8 = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest8);
+
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.alderex.hindugranth;
+
+import listeners.AdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.BannerRequest;
+
+public class vrishabhavtar extends ActivityHolder {
+    public AdView mAdView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vrishabhavtar);
+        // Crashes onCreate with NullPointerException if the theme supplies no support action bar.
+        Objects.requireNonNull(getSupportActionBar()).hide();
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        MobileAds.a(this, new AdsInitListener(22));
+        mAdView = findViewById(2131297025);
+        BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest);
+    }
+}

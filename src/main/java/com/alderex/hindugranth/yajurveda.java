@@ -1,0 +1,35 @@
+package com.alderex.hindugranth;
+
+import listeners.AdsInitListener;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+
+import requests.BannerRequest;
+
+public class yajurveda extends ActivityHolder {
+    public AdView mAdView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yajurveda);
+        // Throws NullPointerException if the theme supplies no support action bar.
+        Objects.requireNonNull(getSupportActionBar()).hide();
+        // FLAG_SECURE keeps this window out of screenshots and recordings.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        MobileAds.a(this, new AdsInitListener(25));
+        mAdView = findViewById(2131297015);
+        BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest);
+    }
+}

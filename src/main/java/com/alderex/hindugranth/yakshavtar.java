@@ -1,0 +1,39 @@
+package com.alderex.hindugranth;
+
+import app.catalog.VandanaLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class yakshavtar extends ActivityHolder {
+    public static final int INITIAL_STATE = 0;
+
+    public AdView mAdView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yakshavtar);
+        Objects.requireNonNull(getTitleBar()).hide();
+        // 8192 is FLAG_SECURE, as on the other screens, so this window is kept out of screenshots
+        // and non-secure displays.
+        this.getWindow().setFlags(8192, 8192);
+
+
+        MobileAds.a(this,     new VandanaLoader( 27));
+        mAdView = findViewById(R.id.adViewYaksha);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        // The single banner, adViewYaksha, gets its own newly built request.
+        mAdView.a(adRequest);
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.alderex.hindugranth;
+
+import app.catalog.VandanaLoader;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import compat.ActivityHolder;
+
+import java.util.Objects;
+
+import adbuilder.AdRequestBuilder;
+import adrequest.AdLoadRequest;
+
+public class yug extends ActivityHolder {
+    public static final int INITIAL_STATE = 0;
+    public AdView mAdView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_yug);
+        Objects.requireNonNull(getTitleBar()).hide();
+        // 8192 is FLAG_SECURE, as on the other screens, so this window is kept out of screenshots
+        // and non-secure displays.
+        this.getWindow().setFlags(8192, 8192);
+
+        MobileAds.a(this,     new VandanaLoader( 29));
+        // Each of the five ad views gets its own new request. The same field is reused for all of
+        // them, so after onCreate mAdView refers only to adView5.
+        mAdView = findViewById(R.id.adView8);
+        AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest);
+
+        MobileAds.a(this,     new VandanaLoader( 29));
+        mAdView = findViewById(R.id.adView3);
+        AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest1);
+
+        MobileAds.a(this,     new VandanaLoader( 29));
+        mAdView = findViewById(R.id.adView2);
+        AdLoadRequest adRequest2 = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest2);
+
+        MobileAds.a(this,     new VandanaLoader( 29));
+        mAdView = findViewById(R.id.adView4);
+        AdLoadRequest adRequest3 = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest3);
+
+        MobileAds.a(this,     new VandanaLoader( 29));
+        mAdView = findViewById(R.id.adView5);
+        AdLoadRequest adRequest4 = new AdLoadRequest(new AdRequestBuilder(1));
+        mAdView.a(adRequest4);
+    }
+}
