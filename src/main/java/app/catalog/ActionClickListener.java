@@ -89,7 +89,7 @@ target2.startActivity(new android.content.Intent(target2, kabirdaskedohe4.class)
             case 6: {
 Context target2 = (kabirdaskedohe4) target;
 final int value = kabirdaskedohe4.defaultValue;
-target2.startActivity(new android.content.Intent(target2, kabirdaskedohe4.class));
+target2.startActivity(new android.content.Intent(target2, kabirdaskedohe5.class));
                 break;
             }
             case 7: {
@@ -106,7 +106,7 @@ target2.startActivity(new android.content.Intent(target2, karwachotkatha.class))
             }
             case 9: {
 setting target2 = (setting) target;
-final int value = setting.defaultValue;
+final int value = setting.ZERO;
 String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION};
                         if (access.ContextPermissions.checkSelfPermission(target2, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             grants.PermissionRequester.requestPermissions(target2, permissions, 1);

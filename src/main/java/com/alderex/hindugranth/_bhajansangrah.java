@@ -15,8 +15,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen listing the bhajan cards. onCreate binds every card to a click index, then loads eleven

@@ -12,8 +12,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen with one click-wired card and one banner.

@@ -16,8 +16,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Geeta listing screen. It binds 30 views to click indexes, then loads nine banners.

@@ -14,8 +14,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Second Geeta listing screen. It uses the Geeta37 listeners and loads ten banners.

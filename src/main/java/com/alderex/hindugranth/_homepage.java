@@ -17,13 +17,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import app.requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import app.ads.AdRequest;
+import requests.AdRequest;
 
 /**
  * Home screen. Every tappable view gets a HomeMenuClickListener built from this activity and an

@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import app.requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import app.ads.AdRequest;
+import requests.AdRequest;
 
 /**
  * Story list screen with 17 item cards, 7 section cards and a back view. Each gets a

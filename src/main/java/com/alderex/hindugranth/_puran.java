@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import app.requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import app.ads.AdRequest;
+import requests.AdRequest;
 
 /**
  * Purana list screen with 20 image tiles and a back view. Each gets a PuranMenuClickListener with

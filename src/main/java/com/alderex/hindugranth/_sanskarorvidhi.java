@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import app.requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import app.ads.AdRequest;
+import requests.AdRequest;
 
 /**
  * Rites screen with 16 cards and a back view, codes 0 to 16 used once each. For cards 1 to 15 the

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.base.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import app.requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import app.ads.AdRequest;
+import requests.AdRequest;
 
 /**
  * Upanishad screen using two listener classes. UpnishadMenuClickListener gets codes 0 to 28, each

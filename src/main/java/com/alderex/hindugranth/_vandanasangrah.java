@@ -15,15 +15,15 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Menu screen with sixteen cards kept in fields plus one more card that is not. Each card passes
  * its own index to VandanaClickListener.
  */
 public class _vandanasangrah extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public AdView adView;
 	public CardView menuCard1;
 	public CardView menuCard2;
@@ -43,10 +43,10 @@ public class _vandanasangrah extends ActivityHolder {
 	public CardView menuCard16;
 
 	static {
-		// Because it is assigned in a static block rather than inline, DEFAULT_VALUE is not a
+		// Because it is assigned in a static block rather than inline, initialIndex is not a
 		// compile-time constant. Other classes read it at run time instead of copying 0 into their
 		// own code.
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

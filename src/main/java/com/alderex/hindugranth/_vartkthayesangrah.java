@@ -15,15 +15,15 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Menu screen with thirteen cards kept in fields plus one unnamed card. Each passes its own index
  * to VartKathaClickListener.
  */
 public class _vartkthayesangrah extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public CardView menuCard1;
 	public CardView menuCard2;
 	public CardView menuCard3;
@@ -40,7 +40,7 @@ public class _vartkthayesangrah extends ActivityHolder {
 	public AdView adView;
 
 	static {
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

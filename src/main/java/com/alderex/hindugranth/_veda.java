@@ -16,14 +16,14 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen with four cards and five images. All nine views feed indices 0 to 8 to VedaClickListener.
  */
 public class _veda extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public AdView adView;
 	public CardView menuCard1;
 	public CardView menuCard2;
@@ -36,7 +36,7 @@ public class _veda extends ActivityHolder {
 	public ImageView imageView2;
 
 	static {
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -29,13 +29,13 @@ import web.ActivityLauncher;
  * WebView and loads the page; no connection shows linearLayout.
  */
 public class aadip01_1 extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public WebView webView;
 	public LinearLayout linearLayout;
 	public AdView adView;
 
 	static {
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

@@ -12,18 +12,18 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Text screen carrying fifteen banners, each given its own AdRequest.
  */
 public class aatmbodh extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public AdView adView;
 
 	static {
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen with an email button (index 0) and a tappable banner image (index 1), both handled by
@@ -24,11 +24,11 @@ import adrequest.AdRequest;
  * the views' types.
  */
 public class aboutus extends ActivityHolder {
-	public static final int DEFAULT_VALUE;
+	public static final int initialIndex;
 	public AdView adView;
 
 	static {
-		DEFAULT_VALUE = 0;
+		initialIndex = 0;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import ads.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import r2.g_2;
 
@@ -25,7 +25,7 @@ import r2.g_2;
  * banner ad.
  */
 public class appshare extends ActivityHolder {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int zeroConstant = 0;
     public ImageView shareIconFirst;
     public ImageView shareIconSecond;
     public ImageView shareIconThird;

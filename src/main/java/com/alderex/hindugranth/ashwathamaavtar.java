@@ -13,7 +13,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import ads.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import r2.g_2;
 
@@ -21,7 +21,7 @@ import r2.g_2;
  * Screen with a single banner ad and no other behaviour set up in code.
  */
 public class ashwathamaavtar extends ActivityHolder {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int zeroConstant = 0;
     public AdView bannerAdView;
 
     @Override

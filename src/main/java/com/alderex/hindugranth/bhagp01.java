@@ -21,7 +21,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import ads.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import r2.g_2;
 
@@ -32,7 +32,7 @@ import web.ActivityLauncher;
  * in its place otherwise.
  */
 public class bhagp01 extends ActivityHolder {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int zeroConstant = 0;
     public WebView webView;
     public LinearLayout offlineLayout;
     public AdView bannerAdView;

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBar;
-import compat.ActivityHolder;
+import base.ActionBar;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adconfig.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Each avatar card gets its own click listener carrying a fixed index from 0 to 18. Index 0 goes

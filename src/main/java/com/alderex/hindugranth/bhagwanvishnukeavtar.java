@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBar;
-import compat.ActivityHolder;
+import base.ActionBar;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adconfig.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * The cards take indices 0 to 23. The field list skips menuCard9 because that card lives in a
@@ -28,7 +28,7 @@ public class bhagwanvishnukeavtar extends ActivityHolder {
            menuCard10,menuCard11,menuCard12,menuCard13,menuCard14,menuCard15,menuCard16,menuCard17,
            menuCard18,menuCard19,menuCard20,menuCard21,menuCard22,menuCard23;
     public int counter;
-    public static final int zeroValue=0;
+    public static final int DEFAULT_INDEX=0;
     public AdView bannerAd;
 
     @Override

@@ -6,13 +6,13 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBar;
-import compat.ActivityHolder;
+import base.ActionBar;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adconfig.AdRequestBuilder;
-import adrequest.AdRequest;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class bhajanasilagilagan extends ActivityHolder {
     public static final int zeroValue=0;

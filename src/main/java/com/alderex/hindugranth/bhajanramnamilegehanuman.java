@@ -19,7 +19,7 @@ import java.util.Objects;
  * and it blocks screenshots.
  */
 public class bhajanramnamilegehanuman extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
         public AdView adView;
 
     @Override

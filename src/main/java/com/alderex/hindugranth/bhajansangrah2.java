@@ -24,7 +24,7 @@ public class bhajansangrah2 extends AppCompatActivity
 
 
 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
     public CardView bhajanCard1;
     public CardView bhajanCard2;
     public CardView bhajanCard3;

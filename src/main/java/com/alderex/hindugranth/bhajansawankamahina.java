@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Objects;
 
 public class bhajansawankamahina extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
     public AdView adView;
 
     @Override

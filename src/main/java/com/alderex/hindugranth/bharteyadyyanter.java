@@ -8,13 +8,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import requests.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import ads.AdLoadRequest;
+import requests.AdLoadRequest;
 
 /**
  * A static screen with FLAG_SECURE, no action bar and two banner ads.

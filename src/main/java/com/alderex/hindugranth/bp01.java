@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 import requests.AdLoadRequest;
 

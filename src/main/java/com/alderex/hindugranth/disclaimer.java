@@ -17,16 +17,16 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.ActionBar;
-import i.ActivityHolder;
+import base.ActionBar;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import o0.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import r2.AdRequest;
+import requests.AdRequest;
 
-import y0.ActivityLauncher;
+import web.ActivityLauncher;
 
 public class disclaimer extends ActivityHolder {
     public AdView adView;

@@ -8,14 +8,14 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.ActionBar;
-import i.ActivityHolder;
+import base.ActionBar;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import o0.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import r2.AdRequest;
+import requests.AdRequest;
 
 public class durgakatha8 extends ActivityHolder {
     public AdView adView;

@@ -14,8 +14,8 @@ import base.ActionBarControl;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 public class ekadashi4 extends ActivityHolder {
 	public AdView adView;

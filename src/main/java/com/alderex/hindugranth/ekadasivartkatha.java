@@ -17,8 +17,8 @@ import base.ActionBarControl;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 /**
  * Index page holding 27 chapter cards, a search card and seven banner ads.

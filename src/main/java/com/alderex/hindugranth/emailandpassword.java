@@ -20,8 +20,8 @@ import base.ActionBarControl;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 public class emailandpassword extends ActivityHolder {
 

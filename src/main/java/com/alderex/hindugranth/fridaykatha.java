@@ -13,9 +13,9 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import builder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import request.AdRequest;
+import requests.AdRequest;
 
 /**
  * Screen with six banner ads; each slot gets its own new request.

@@ -21,9 +21,9 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import builder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import request.AdRequest;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 

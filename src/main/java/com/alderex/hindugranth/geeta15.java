@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import compat.ActionBarController;
-import compat.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import webhelpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Chapter screen: loads a hosted page into the WebView if a network is up at creation, otherwise

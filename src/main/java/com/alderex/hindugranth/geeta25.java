@@ -21,7 +21,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import ads.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import r2.g_2;
 

@@ -15,13 +15,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import ads.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import banner.BannerRequest;
+import requests.BannerRequest;
 
 import web.ActivityLauncher;
 

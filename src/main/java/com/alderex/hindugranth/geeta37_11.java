@@ -17,15 +17,15 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adload.AdRequest;
+import requests.AdRequest;
 
-import webconfig.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one hosted document in a WebView if Wi-Fi or mobile data is connected at creation,

@@ -24,7 +24,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one hosted page in a WebView when Wi-Fi or mobile data is connected, and the offline

@@ -20,11 +20,11 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuild.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import adrequest.BannerAdRequest;
 
-import webhelper.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one fixed document in a WebView if Wi-Fi or mobile data is connected, or an offline layout

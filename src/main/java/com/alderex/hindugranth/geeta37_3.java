@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import activity.ActionBarHandle;
-import activity.ActivityHolder;
+import ui.ActionBarHandle;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import webutil.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Screen that loads one document in a WebView if Wi-Fi or mobile data is up at launch, and shows a

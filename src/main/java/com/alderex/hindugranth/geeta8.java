@@ -16,15 +16,15 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdRequest;
+import requests.AdRequest;
 
-import webhelper.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one document in a WebView when Wi-Fi or mobile data is connected, and an offline layout

@@ -8,13 +8,13 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdRequest;
+import requests.AdRequest;
 
 public class gudipadwa extends ActivityHolder
 {

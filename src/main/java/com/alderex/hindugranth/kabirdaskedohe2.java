@@ -22,6 +22,7 @@ import o0.d_2;
  * and one banner ad.
  */
 public class kabirdaskedohe2 extends g_2 {
+    public static final int defaultValue = 0;
     public AdView adView;
 
     @Override

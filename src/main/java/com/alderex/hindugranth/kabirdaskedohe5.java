@@ -10,15 +10,16 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 import appbase.TitleBar;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 public class kabirdaskedohe5 extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     public AdView adView;
     public final static int zero = 0;

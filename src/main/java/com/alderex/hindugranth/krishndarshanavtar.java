@@ -8,13 +8,13 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 import appbase.TitleBar;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 public class krishndarshanavtar extends ActivityHolder {
 

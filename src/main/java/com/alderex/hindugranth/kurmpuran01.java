@@ -17,15 +17,15 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appbase.ActivityHolder;
+import base.ActivityHolder;
 import appbase.TitleBar;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
-import webtools.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one online document in a WebView when Wi-Fi or mobile data is connected, and an offline

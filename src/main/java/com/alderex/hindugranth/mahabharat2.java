@@ -21,11 +21,11 @@ import base.BarController;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdLoadRequest;
+import requests.AdLoadRequest;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one remote document in a WebView when Wi-Fi or mobile data is connected, and a no-internet

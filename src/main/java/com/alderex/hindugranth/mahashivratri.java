@@ -13,9 +13,9 @@ import base.BarController;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdLoadRequest;
+import requests.AdLoadRequest;
 
 /**
  * A static page with six banner ads, mahas01 to mahas06.

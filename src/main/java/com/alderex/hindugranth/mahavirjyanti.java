@@ -13,9 +13,9 @@ import base.BarController;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdLoadRequest;
+import requests.AdLoadRequest;
 
 /**
  * A static page with three banner ads, madview1 to madview3.

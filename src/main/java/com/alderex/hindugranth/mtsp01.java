@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one page in a WebView when Wi-Fi or mobile data is connected, otherwise the no-internet

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 

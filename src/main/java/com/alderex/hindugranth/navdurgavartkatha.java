@@ -15,12 +15,13 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 /**
  * Menu screen whose cards each open a katha through DurgaKathaLauncher, using indices 0 to 8.
  */
 public class navdurgavartkatha extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     /**
      * Field names are offset from the layout ids: cardFirst holds card2 and cardEighth holds

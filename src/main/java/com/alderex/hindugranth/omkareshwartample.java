@@ -12,7 +12,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 /**
  * Screen with two banners. The SDK initialize call is made once before each banner load.

@@ -21,7 +21,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import web.ActivityLauncher;
 

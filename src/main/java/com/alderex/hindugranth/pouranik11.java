@@ -12,7 +12,7 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 /**
  * Content screen with a single banner.

@@ -14,11 +14,11 @@ import java.util.Objects;
 import o0.d_2;
 
 public class prodoshvart extends g_2 {
-    public static final int hide;
+    public static final int defaultValue;
     public AdView adView;
 
     static {
-        hide = 0;
+        defaultValue = 0;
     }
 
     @Override

@@ -17,14 +17,14 @@ import java.util.Objects;
 import o0.d_2;
 
 public class ramayan extends g_2 {
-    public static final int hide;
+    public static final int defaultValue;
     public AdView adView;
     public CardView firstCard;
     public CardView secondCard;
     public CardView thirdCard;
 
     static {
-        hide = 0;
+        defaultValue = 0;
     }
 
     @Override

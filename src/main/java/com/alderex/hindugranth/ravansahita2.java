@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 import requests.AdRequest;
 

@@ -12,10 +12,11 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import options.AdRequestBuilder;
+import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
 public class sanskarpunsvan extends ActivityHolder {
+    public static final int defaultIndex = 0;
 
 	public AdView adView;
 

@@ -15,10 +15,11 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import options.AdRequestBuilder;
+import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
 public class saptahikvartkatha extends ActivityHolder {
+    public static final int defaultIndex = 0;
 
 	public CardView firstCard;
     public CardView secondCard;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 

@@ -22,7 +22,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import helpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one remote document in a WebView when Wi-Fi or mobile data is connected, and a no-internet

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import tasks.DelayedLaunchTask;
+import app.tasks.DelayedLaunchTask;
 
 import app.catalog.UpniConstantLoader;
 import app.catalog.UpdateSuccessListener;

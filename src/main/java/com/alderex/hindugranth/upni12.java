@@ -2,7 +2,7 @@ package com.alderex.hindugranth;
 
 import adrequest.BannerAdRequest;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -19,11 +19,11 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import webconfig.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one Drive file in a WebView when Wi-Fi or mobile data is up at creation; otherwise it

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import I1.UpniConstantLoader;
+import app.catalog.UpniConstantLoader;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -24,13 +24,14 @@ import java.util.Objects;
 
 import o0.d_2;
 
-import y0.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one fixed document in a WebView when Wi-Fi or mobile data is up, and the offline layout
  * otherwise.
  */
 public class upni21 extends g_2 {
+    public static final int defaultCode = 0;
 
     public WebView webView;
     public LinearLayout offlineLayout;

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.InitializationProbe;
+import app.catalog.ValueProbe;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -24,7 +24,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-import util.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one fixed Drive file in a WebView, or the network-unavailable layout when neither Wi-Fi
@@ -71,7 +71,7 @@ public class upni29 extends ActivityHolder {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.initialize(this, new InitializationProbe(7));
+        MobileAds.initialize(this, new ValueProbe(7));
 // Gets the ad view defined in the layout.
         adView = findViewById(R.id.adView29);
 

@@ -15,13 +15,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import webhelpers.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one document in a WebView when Wi-Fi or mobile data is connected, and the offline layout

@@ -14,22 +14,23 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.ActionBarCompat;
-import i.ActivityHolder;
+import base.ActionBarCompat;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import o0.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
 import r2.g_2;
 
-import y0.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one fixed document in a WebView when Wi-Fi or mobile data is connected, and an offline
  * layout otherwise.
  */
 public class upni37 extends ActivityHolder {
+    public static final int DEFAULT_STATE = 0;
 
     public WebView webView;
     public LinearLayout offlineLayout;

@@ -20,13 +20,14 @@ import java.util.Objects;
 
 import o0.d_2;
 
-import y0.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one fixed document in the WebView while Wi-Fi or mobile data is connected, otherwise the
  * fallback layout.
  */
 public class upni46 extends g_2 {
+	public static final int defaultValue = 0;
 	public WebView webView;
 	public LinearLayout linearLayout;
 	

@@ -13,16 +13,16 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActivityHolder;
-import compat.TitleBar;
+import base.ActivityHolder;
+import appbase.TitleBar;
 
 import java.util.Objects;
 
-import builder.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import request.BannerAdRequest;
+import adrequest.BannerAdRequest;
 
-import webhelper.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Screen showing one document in a WebView, with a banner ad and an offline panel as fallback.

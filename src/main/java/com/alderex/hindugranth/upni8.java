@@ -18,17 +18,18 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdRequest;
+import requests.AdRequest;
 
-import webconfig.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one Drive document in a WebView, or an offline panel if no Wi-Fi or mobile link is up at
  * launch.
  */
 public class upni8 extends ActivityHolder {
+    public static final int NONE = 0;
     public WebView webView;
     public AdView adView;
     public LinearLayout offlineLayout;

@@ -11,15 +11,16 @@ import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adsetup.AdRequestBuilder;
+import builders.AdRequestBuilder;
 
-import adrequest.AdRequest;
+import requests.AdRequest;
 
 /**
  * Menu screen. Each of the 25 icons opens its own activity, one extra icon opens MainActivity2,
  * and nine banner slots each get their own request.
  */
 public class upnishad2 extends ActivityHolder {
+    public static final int NONE = 0;
     public AdView adView;
     /**
      * These public fields are filled once in onCreate. Each stays null until setContentView and

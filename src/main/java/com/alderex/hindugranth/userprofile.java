@@ -40,7 +40,7 @@ import signatures.VersionSignatures;
 import threads.ThreadChecks;
 
 import ui.ActionBarHandle;
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -53,6 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * signed-in user starts building a Glide request for their profile photo.
  */
 public class userprofile extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     public AdView adView;
     public TextView dateText;

@@ -18,7 +18,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import requests.AdRequest;
 
 import ui.ActionBarHandle;
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -27,6 +27,7 @@ import java.util.Objects;
  * banner ad.
  */
 public class userregister extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     public FirebaseAuth auth;
     public EditText e_mail, password;

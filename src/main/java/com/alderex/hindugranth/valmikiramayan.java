@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import requests.AdRequest;
 
 import ui.ActionBarHandle;
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -26,6 +26,7 @@ import java.util.Objects;
  * class, plus a banner ad.
  */
 public class valmikiramayan extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     public ImageView firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, seventhImage;
     public CardView cardView;

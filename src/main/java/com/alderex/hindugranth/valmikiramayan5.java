@@ -21,17 +21,18 @@ import com.google.android.gms.ads.MobileAds;
 import requests.AdRequest;
 
 import ui.ActionBarHandle;
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import webtools.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Shows one document in a WebView while Wi-Fi or mobile data is connected, and an offline layout
  * otherwise.
  */
 public class valmikiramayan5 extends ActivityHolder {
+    public static final int defaultValue = 0;
 
     public WebView myweb;
     public LinearLayout offlineLayout;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -23,13 +23,14 @@ import builders.AdRequestBuilder;
 
 import requests.AdLoadRequest;
 
-import webconfig.ActivityLauncher;
+import web.ActivityLauncher;
 
 /**
  * Displays one document in a WebView when Wi-Fi or mobile data is connected, or the offline layout
  * when neither is, with a banner ad in both cases.
  */
 public class valmikiramayan6 extends ActivityHolder{
+    public static final int sentinel = 0;
 
 
     public WebView webView;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -21,6 +21,7 @@ import requests.AdLoadRequest;
  * banner ad.
  */
 public class vamanavtar extends ActivityHolder{
+    public static final int sentinel = 0;
 
 
     public AdView adView;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
@@ -20,6 +20,7 @@ import requests.AdLoadRequest;
  * Static page with a hidden title bar, blocked screen capture and one banner ad.
  */
 public class varahavtar extends ActivityHolder{
+    public static final int sentinel = 0;
 
     public AdView adView;
     @Override

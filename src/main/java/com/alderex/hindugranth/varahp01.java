@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,6 +31,7 @@ import web.ActivityLauncher;
  * otherwise, and carries one banner ad.
  */
 public class varahp01 extends ActivityHolder {
+    public static final int INITIAL_VALUE = 0;
     public AdView mAdView;
     public WebView webView;
     public LinearLayout l1;
@@ -74,7 +75,7 @@ public class varahp01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
         // Ads Code
-        MobileAds.a(this, new AdsInitListener(12));
+        MobileAds.a(this, new VandanaLoader(12));
         mAdView = findViewById(2131296447);
         // The ad request goes out before the connectivity check, so it is made even offline.
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
 
@@ -19,6 +19,7 @@ import requests.BannerRequest;
  * Screen with four banner ads. FLAG_SECURE is not set, so screenshots stay allowed here.
  */
 public class varshikpurnimafastival extends ActivityHolder {
+    public static final int sentinel = 0;
     public AdView mAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class varshikpurnimafastival extends ActivityHolder {
 
 
         //Add Banner Code
-        MobileAds.a(this, new AdsInitListener(13));
+        MobileAds.a(this, new VandanaLoader(13));
         // mAdView is reassigned for each banner and holds only the last one afterwards; the others
         // are reachable only through findViewById.
         mAdView = findViewById(2131296614);

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -21,6 +21,7 @@ import requests.BannerRequest;
  * argument 14.
  */
 public class vasantpanchmi extends ActivityHolder {
+    public static final int sentinel = 0;
     public AdView mAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,29 +34,29 @@ public class vasantpanchmi extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         //Add Banner Code
-        MobileAds.a(this, new AdsInitListener(14));
+        MobileAds.a(this, new VandanaLoader(14));
         // mAdView keeps only the last banner once onCreate finishes; earlier banners stay
         // reachable only through findViewById.
         mAdView = findViewById(2131296897);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest);
 
-        MobileAds.a(this, new AdsInitListener(14));
+        MobileAds.a(this, new VandanaLoader(14));
         mAdView = findViewById(2131296898);
         BannerRequest adRequest2 = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest2);
 
-        MobileAds.a(this, new AdsInitListener(14));
+        MobileAds.a(this, new VandanaLoader(14));
         mAdView = findViewById(2131296899);
         BannerRequest adRequest3 = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest3);
 
-        MobileAds.a(this, new AdsInitListener(14));
+        MobileAds.a(this, new VandanaLoader(14));
         mAdView = findViewById(2131296900);
         BannerRequest adRequest4 = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest4);
 
-        MobileAds.a(this, new AdsInitListener(14));
+        MobileAds.a(this, new VandanaLoader(14));
         mAdView = findViewById(2131296901);
         BannerRequest adRequest8 = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest8);

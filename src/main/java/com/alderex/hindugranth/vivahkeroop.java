@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -20,6 +20,7 @@ import requests.BannerRequest;
  * Screen with three banner ads.
  */
 public class vivahkeroop extends ActivityHolder{
+    public static final int sentinel = 0;
     public AdView mAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class vivahkeroop extends ActivityHolder{
 
         // Ads Code
 
-        MobileAds.a(this, new AdsInitListener(19));
+        MobileAds.a(this, new VandanaLoader(19));
         // mAdView is reassigned for each banner and holds only the last one afterwards; the others
         // are reachable only through findViewById.
         mAdView = findViewById(2131296573);

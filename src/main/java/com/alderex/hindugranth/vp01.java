@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,6 +31,7 @@ import web.ActivityLauncher;
  * otherwise, and carries one banner ad.
  */
 public class vp01 extends ActivityHolder {
+    public static final int INITIAL_VALUE = 0;
     public AdView mAdView;
     public WebView webView;
     public LinearLayout l1;
@@ -76,7 +77,7 @@ public class vp01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
         // Ads Code
-        MobileAds.a(this, new AdsInitListener(20));
+        MobileAds.a(this, new VandanaLoader(20));
         mAdView = findViewById(2131296433);
         // The ad request goes out before the connectivity check, so it is made even offline.
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -31,6 +31,7 @@ import web.ActivityLauncher;
  * otherwise, and carries one banner ad.
  */
 public class vp02 extends ActivityHolder {
+    public static final int INITIAL_VALUE = 0;
     public AdView mAdView;
     public WebView webView;
     public LinearLayout l1;
@@ -76,7 +77,7 @@ public class vp02 extends ActivityHolder {
 
 
         // Ads Code
-        MobileAds.a(this, new AdsInitListener(21));
+        MobileAds.a(this, new VandanaLoader(21));
         mAdView = findViewById(2131296570);
         // The ad request goes out before the connectivity check, so it is made even offline.
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));

@@ -1,6 +1,6 @@
 package com.alderex.hindugranth;
 
-import listeners.AdsInitListener;
+import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -17,6 +17,7 @@ import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
 public class vrishabhavtar extends ActivityHolder {
+    public static final int sentinel = 0;
     public AdView mAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class vrishabhavtar extends ActivityHolder {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new AdsInitListener(22));
+        MobileAds.a(this, new VandanaLoader(22));
         mAdView = findViewById(2131297025);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
         mAdView.a(adRequest);

@@ -14,17 +14,17 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
-import websetup.ActivityLauncher;
+import web.ActivityLauncher;
 
 public class yajuv01 extends ActivityHolder {
-    public static final int INITIAL_STATE = 0;
+    public static final int INITIAL_VALUE = 0;
     public WebView webView;
     public LinearLayout ll;
     public AdView mAdView;

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActivityHolder;
+import base.ActivityHolder;
 
 import java.util.Objects;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdLoadRequest;
+import builders.AdRequestBuilder;
+import requests.AdLoadRequest;
 
 public class yakshavtar extends ActivityHolder {
-    public static final int INITIAL_STATE = 0;
+    public static final int sentinel = 0;
 
     public AdView mAdView;
     @Override

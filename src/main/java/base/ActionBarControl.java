@@ -1,0 +1,9 @@
+package base;
+
+/** The action bar as the screens that call it ActionBarControl see it. */
+public class ActionBarControl extends ActionBar {
+
+    public ActionBarControl(android.app.ActionBar bar) {
+        super(bar);
+    }
+}

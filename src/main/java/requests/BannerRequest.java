@@ -1,0 +1,11 @@
+package requests;
+
+import builders.AdRequestBuilder;
+
+/** AdRequest under the name BannerRequest. */
+public class BannerRequest extends AdRequest {
+
+    public BannerRequest(AdRequestBuilder builder) {
+        super(builder);
+    }
+}
