@@ -35,8 +35,6 @@ public final class FileHandle implements Closeable {
   }
 
   public static  FileHandleSource source(FileHandle fileHandle) {
-    if (!fileHandle.readWrite)
-        throw new IllegalStateException("file handle is read-only");
       ReentrantLock lock=fileHandle.lock;
       lock.lock();
       try {
