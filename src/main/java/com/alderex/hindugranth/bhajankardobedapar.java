@@ -1,0 +1,40 @@
+package com.alderex.hindugranth;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import app.catalog.BhajanLoader;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import base.ActionBar;
+import base.ActivityHolder;
+
+import java.util.Objects;
+
+import builders.AdRequestBuilder;
+import requests.AdRequest;
+
+public class bhajankardobedapar extends ActivityHolder {
+    public static final int zeroValue=0;
+
+    public AdView bannerAd;
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bhajankardobedapar);
+
+        final ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        MobileAds.a(this,new BhajanLoader(23));
+        bannerAd=findViewById(R.id.bannerAd_kardobedapar);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
+        bannerAd.a(adRequest);
+    }
+}
