@@ -1,11 +1,12 @@
 package com.alderex.hindugranth;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+
+import app.catalog.UpanishadClickListener;
 
 import base.ActivityHolder;
 
@@ -16,8 +17,8 @@ import builders.AdRequestBuilder;
 import requests.AdRequest;
 
 /**
- * Menu screen. Each of the 25 icons opens its own activity, one extra icon opens MainActivity2,
- * and nine banner slots each get their own request.
+ * Menu screen. Each of the 26 icons opens its own upanishad through UpanishadClickListener, and
+ * nine banner slots each get their own request.
  */
 public class upnishad2 extends ActivityHolder {
     public static final int NONE = 0;
@@ -69,34 +70,34 @@ public class upnishad2 extends ActivityHolder {
 
         // No intent flags are set and finish() is never called here, so this menu stays on the
         // back stack under whatever each tap opens.
-        menuIconMain2.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MainActivity2.class)));
+        menuIconMain2.setOnClickListener(new UpanishadClickListener(this, 25));
         // Icons are wired from 25 down to 1. The order has no effect; only each icon-to-activity
         // pairing matters.
-        menuIcon25.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, NoUpanishadActivity.class)));
-        menuIcon24.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SwetasvataraUpanishadActivity.class)));
-        menuIcon23.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MandukyaUpanishadActivity.class)));
-        menuIcon22.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KathaUpanishadActivity.class)));
-        menuIcon21.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KeshavaUpanishadActivity.class)));
-        menuIcon20.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, PrashnaUpanishadActivity.class)));
-        menuIcon19.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, VajrasuchikaUpanishadActivity.class)));
-        menuIcon18.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, HansaUpanishadActivity.class)));
-        menuIcon17.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, TejobinduUpanishadActivity.class)));
-        menuIcon16.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, YogashikhaUpanishadActivity.class)));
-        menuIcon15.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BhasmajabalaUpanishadActivity.class)));
-        menuIcon14.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SarabhaUpanishadActivity.class)));
-        menuIcon13.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AruniUpanishadActivity.class)));
-        menuIcon12.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MaitrayaniyaUpanishadActivity.class)));
-        menuIcon11.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KarbhaUpanishadActivity.class)));
-        menuIcon10.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, PanchabramhaUpanishadActivity.class)));
-        menuIcon9.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, KhyanopaUpanishadActivity.class)));
-        menuIcon8.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BrahmaUpanishadActivity.class)));
-        menuIcon7.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AtharvasikhaUpanishadActivity.class)));
-        menuIcon6.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, AtharvasiraUpanishadActivity.class)));
-        menuIcon5.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, NrisimhapurvataptaniyaUpanishadActivity.class)));
-        menuIcon4.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, SatyaUpanishadActivity.class)));
-        menuIcon3.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, GarbhaUpanishadActivity.class)));
-        menuIcon2.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, MahanarayanaUpanishadActivity.class)));
-        menuIcon1.setOnClickListener(view -> startActivity(new Intent(upnishad2.this, BrahmabinduUpanishadActivity.class)));
+        menuIcon25.setOnClickListener(new UpanishadClickListener(this, 24));
+        menuIcon24.setOnClickListener(new UpanishadClickListener(this, 23));
+        menuIcon23.setOnClickListener(new UpanishadClickListener(this, 22));
+        menuIcon22.setOnClickListener(new UpanishadClickListener(this, 21));
+        menuIcon21.setOnClickListener(new UpanishadClickListener(this, 20));
+        menuIcon20.setOnClickListener(new UpanishadClickListener(this, 19));
+        menuIcon19.setOnClickListener(new UpanishadClickListener(this, 18));
+        menuIcon18.setOnClickListener(new UpanishadClickListener(this, 17));
+        menuIcon17.setOnClickListener(new UpanishadClickListener(this, 16));
+        menuIcon16.setOnClickListener(new UpanishadClickListener(this, 15));
+        menuIcon15.setOnClickListener(new UpanishadClickListener(this, 14));
+        menuIcon14.setOnClickListener(new UpanishadClickListener(this, 13));
+        menuIcon13.setOnClickListener(new UpanishadClickListener(this, 12));
+        menuIcon12.setOnClickListener(new UpanishadClickListener(this, 11));
+        menuIcon11.setOnClickListener(new UpanishadClickListener(this, 10));
+        menuIcon10.setOnClickListener(new UpanishadClickListener(this, 9));
+        menuIcon9.setOnClickListener(new UpanishadClickListener(this, 8));
+        menuIcon8.setOnClickListener(new UpanishadClickListener(this, 7));
+        menuIcon7.setOnClickListener(new UpanishadClickListener(this, 6));
+        menuIcon6.setOnClickListener(new UpanishadClickListener(this, 5));
+        menuIcon5.setOnClickListener(new UpanishadClickListener(this, 4));
+        menuIcon4.setOnClickListener(new UpanishadClickListener(this, 3));
+        menuIcon3.setOnClickListener(new UpanishadClickListener(this, 2));
+        menuIcon2.setOnClickListener(new UpanishadClickListener(this, 1));
+        menuIcon1.setOnClickListener(new UpanishadClickListener(this, 0));
 
         MobileAds.a(this, initializationStatus -> {
         });
