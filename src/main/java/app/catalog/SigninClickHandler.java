@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.alderex.hindugranth.emailandpassword;
 import com.alderex.hindugranth.signin;
+import com.google.firebase.auth.FirebaseAuth;
 
 /**
  * click handler for the signin screen: index 0 checks the entered email and password, and any
@@ -27,20 +28,20 @@ public final class SigninClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                Editable emailText = this.screen.emailEditText.getText();
+                Editable emailText = this.screen.editText1.getText();
                 String email = emailText.toString();
-                Editable passwordText = this.screen.passwordEditText.getText();
+                Editable passwordText = this.screen.editText2.getText();
                 String password = passwordText.toString();
-                // an empty email only shows a toast and does not return, so the password check
-                // still runs
                 if (TextUtils.isEmpty(email)) {
                     // duration 0 is Toast.LENGTH_SHORT
                     Toast.makeText(this.screen, "Enter EmailId", 0).show();
+                    return;
                 }
                 // both branches leave the method, so case 0 never falls through into default
                 if (!TextUtils.isEmpty(password)) {
-                    // no sign-in client is available here, so this always fails
-                    throw null;
+                    // SignInCompleteListener opens the profile once signed in, or toasts why not
+                    FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password).addOnCompleteListener(new SignInCompleteListener(this.screen, 1));
+                    return;
                 } else {
                     Toast.makeText(this.screen, "Enter Password", 0).show();
                     return;

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import builders.AdRequestBuilder;
@@ -50,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Profile screen: shows the current date and time, a back button and a banner ad, and for a
- * signed-in user starts building a Glide request for their profile photo.
+ * signed-in user loads their profile photo through Glide into profileImage.
  */
 public class userprofile extends ActivityHolder {
     public static final int defaultValue = 0;
@@ -146,8 +147,9 @@ public class userprofile extends ActivityHolder {
                 request = themedRequest.signature(new ResourceSignature(nightMode, versionKey));
             }
             ThreadChecks.assertMainThread();
-            NullChecks.checkValue(null);
-            throw null;
+            ImageView profileImage = (ImageView) findViewById(R.id.profileImage);
+            NullChecks.checkValue(profileImage);
+            requestBuilder.into(profileImage);
         }
     }
 }

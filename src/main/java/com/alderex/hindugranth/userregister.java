@@ -30,9 +30,9 @@ public class userregister extends ActivityHolder {
     public static final int defaultValue = 0;
 
     public FirebaseAuth auth;
-    public EditText e_mail, password;
+    public EditText emailInput, passwordInput;
     public Button register;
-    public String msg;
+    public String message;
     public AdView adView;
 
     // callbacks
@@ -63,8 +63,8 @@ public class userregister extends ActivityHolder {
         auth = FirebaseAuth.getInstance();
 
 
-        e_mail = (EditText) findViewById(R.id.email);
-        password = (EditText) findViewById(R.id.password);
+        emailInput = (EditText) findViewById(R.id.email);
+        passwordInput = (EditText) findViewById(R.id.password);
         register = (Button) findViewById(R.id.btn_login);
         Button back = (Button) findViewById(2131298547);
         // Back and register share one listener class; only the second argument tells the two
