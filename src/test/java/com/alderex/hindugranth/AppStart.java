@@ -30,6 +30,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StartTest.startSound();
         Activity screen = Robolectric.buildActivity(splash.class).setup().get();
         System.out.println("Screen shown: splash");
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);

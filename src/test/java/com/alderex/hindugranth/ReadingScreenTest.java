@@ -16,9 +16,10 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebSettings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +34,7 @@ public class ReadingScreenTest {
             "https://drive.google.com/file/d/1z3j2POC6Z4Pr1WUMvrNnqm6EZ9dwjYQZ/view?usp=drive_link";
 
     static void network(boolean wifi, boolean mobile) {
-        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 wifi ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
@@ -87,7 +88,9 @@ public class ReadingScreenTest {
     @Test
     public void everyScreenOpens() throws Exception {
         network(true, false);
-        Context context = ApplicationProvider.getApplicationContext();
+        StartTest.startSound();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {

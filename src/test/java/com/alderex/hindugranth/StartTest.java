@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -29,21 +29,26 @@ public class StartTest {
         }
     }
 
+    /** Robolectric plays no media: the host says how long the start sound is, as a device's decoder would. */
+    static void startSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                "android.resource://com.alderex.hindugranth/" + R.raw.jr), new ShadowMediaPlayer.MediaInfo(400, 0));
+    }
+
     @Test
     public void splashStepsThroughItsTextsThenOpensHome() {
         ReadingScreenTest.network(true, false);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-                "android.resource://com.alderex.hindugranth/" + R.raw.jr), new ShadowMediaPlayer.MediaInfo(400, 0));
+        startSound();
         splash screen = Robolectric.buildActivity(splash.class).setup().get();
         assertEquals("Wifi Connected!!", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.mediaPlayer.isPlaying());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(10));
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         visible(screen, 0);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         visible(screen, 1);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         visible(screen, 2);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(_homepage.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
@@ -55,13 +60,14 @@ public class StartTest {
         }
         assertNotNull(home.adView.request);
         assertEquals(View.VISIBLE, home.loadingImage.getVisibility());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(View.GONE, home.loadingImage.getVisibility());
     }
 
     @Test
     public void splashToastsWhenOffline() {
         ReadingScreenTest.network(false, false);
+        startSound();
         Robolectric.buildActivity(splash.class).setup();
         assertEquals("Internet Not Connected!!", ShadowToast.getTextOfLatestToast());
     }
