@@ -2,6 +2,7 @@ package display;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.Window;
 
 /**
@@ -15,7 +16,8 @@ public final class ScreenSetup {
 
     public static void apply(Activity activity) {
         Window window = activity.getWindow();
-        window.setDecorFitsSystemWindows(false);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
     }

@@ -3,6 +3,8 @@ package com.alderex.hindugranth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +15,7 @@ public class PushnotificationTest {
 
     @Test
     public void showsThisDevicesTokenTheSameEachTime() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         String token = Robolectric.buildActivity(pushnotification.class).setup().get().editText.getText().toString();
         String again = Robolectric.buildActivity(pushnotification.class).setup().get().editText.getText().toString();
 

@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The second bhajan menu opens each bhajan, and Back from a bhajan leaves the menu showing. */
+/** Home's cards open the section menus, and each menu item opens the screen its listener names. */
 @RunWith(RobolectricTestRunner.class)
-public class BhajanMenuTest {
+public class NavigationTest {
 
     private static Activity open(Activity menu, int cardId, Class<? extends Activity> expected) {
         menu.findViewById(cardId).performClick();
@@ -27,15 +27,23 @@ public class BhajanMenuTest {
     }
 
     @Test
-    public void cardOpensItsBhajanAndBackReturnsToMenu() {
-        bhajansangrah2 menu = Robolectric.buildActivity(bhajansangrah2.class).setup().get();
-
-        Activity bhajan = open(menu, R.id.cardbhajan9, bhajanmerilagishyamsang.class);
-        bhajan.onBackPressed();
-        assertTrue(bhajan.isFinishing());
+    public void homeCardOpensMenuWhoseCardOpensItsScreenAndBackReturns() {
+        _homepage home = Robolectric.buildActivity(_homepage.class).setup().get();
+        Activity menu = open(home, R.id.btnmessage, _aboutfestivals.class);
+        Activity festival = open(menu, R.id.festivalCard1, rakshabandhan.class);
+        festival.onBackPressed();
+        assertTrue(festival.isFinishing());
         assertFalse(menu.isFinishing());
+        open(menu, R.id.festivalCard41, sahiddivas.class);
+    }
 
-        open(menu, R.id.cardbhajan1, bhajankardobedapar.class);
+    @Test
+    public void kabirChainMovesForwardAndUpanishadIconsUseTheirListener() {
+        kabirdaskedohe4 fourth = Robolectric.buildActivity(kabirdaskedohe4.class).setup().get();
+        open(fourth, R.id.back4, kabirdaskedohe5.class);
+        upnishad2 upanishads = Robolectric.buildActivity(upnishad2.class).setup().get();
+        open(upanishads, R.id.menu_icon1, upni38.class);
+        open(upanishads, R.id.icon_Main2, upni39.class);
     }
 
     @Test
