@@ -26,14 +26,16 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     public final void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
         String otpCode = phoneAuthCredential.getSmsCode();
 
-        // When there is no SMS code, nothing happens here: neither the field is filled nor a
-        // sign-in is made.
+        // When there is no SMS code, the field is not filled and the received credential is
+        // used for the sign-in as it is.
         if (otpCode != null) {
             registerActivity.passwordInput.setText(otpCode);
             // A fresh credential is built from message and the received code instead of reusing
             // phoneAuthCredential. This works only if onCodeSent has already stored message.
             PhoneAuthCredential credential = PhoneAuthProvider.getCredential(registerActivity.message, otpCode);
             registerActivity.auth.signInWithCredential(credential).addOnCompleteListener(new SignInCompleteListener(registerActivity, 1));
+        } else {
+            registerActivity.auth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(new SignInCompleteListener(registerActivity, 1));
         }
     }
 
