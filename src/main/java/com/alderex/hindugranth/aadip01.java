@@ -68,7 +68,7 @@ public class aadip01 extends ActivityHolder {
 		
 		ActivityLauncher.applyWebSettings(webView, true, webViewSettings, true, true);
 		webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		// clearCache(true) also deletes disk files on every creation. LOAD_CACHE_ELSE_NETWORK can
 		// therefore reuse only what is fetched after this point.
 		webView.clearCache(true);
