@@ -68,7 +68,7 @@ public class aadip01_1 extends ActivityHolder {
 		
 		ActivityLauncher.applyWebSettings(webView, true, webViewSettings, true, true);
 		webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		// clearCache(true) runs on each creation and removes disk files too, so the cache mode
 		// above only reuses content fetched afterwards.
 		webView.clearCache(true);
