@@ -114,5 +114,20 @@ public class compass extends ActivityHolder implements SensorEventListener {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Sensor compass = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        if (compass != null) {
+            sensorManager.registerListener(this, compass, SensorManager.SENSOR_DELAY_FASTEST);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        sensorManager.unregisterListener(this);
+    }
+
 
 }
