@@ -118,7 +118,7 @@ public class disclaimer extends ActivityHolder {
 
         // Wi-Fi is checked before mobile data, so when both are up only the Wi-Fi toast shows; the
         // same page loads in either branch.
-        if (mWifi.isConnected()) {
+        if (mWifi != null && mWifi.isConnected()) {
             Toast.makeText(disclaimer.this, "Wifi Connected!!", Toast.LENGTH_SHORT).show();
 
             webView.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class disclaimer extends ActivityHolder {
             webView.loadUrl("https://app-notices.example/disclaimer.html");
 
 
-        } else if (mMobile.isConnected()) {
+        } else if (mMobile != null && mMobile.isConnected()) {
             Toast.makeText(disclaimer.this, "Mobile Data ON!!", Toast.LENGTH_SHORT).show();
 
             webView.setVisibility(View.VISIBLE);
