@@ -63,8 +63,8 @@ public class pdmp01 extends ActivityHolder {
         // Pages come from the cache when a copy exists and from the network otherwise.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
-        // Allow Mixed Content
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Block Mixed Content
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Passing true removes the disk cache files as well as the in-memory cache.
         webView.clearCache(true);
         ActivityLauncher.applySecuritySettings(webView, webSettings, true, false);
