@@ -70,7 +70,7 @@ public class setting extends ActivityHolder {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(requestCode, strArr, iArr);
-        if (requestCode == 1) {
+        if (requestCode == 1 && iArr.length > 0) {
             if (iArr[0] == 0) {
                 Toast.makeText(this, "Permission Granted!", 0).show();
             } else {
