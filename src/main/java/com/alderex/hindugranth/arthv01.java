@@ -72,8 +72,8 @@ public class arthv01 extends ActivityHolder {
         // LOAD_CACHE_ELSE_NETWORK serves cached copies even when they have expired, and goes to
         // the network only on a miss.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        // Lets plain-HTTP subresources load inside the HTTPS page.
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Keeps plain-HTTP subresources out of the HTTPS page.
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Passing true also clears disk files, so the first load after each creation goes to the
         // network.
         webView.clearCache(true);

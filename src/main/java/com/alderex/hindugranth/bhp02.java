@@ -89,8 +89,8 @@ public class bhp02 extends ActivityHolder {
         //it specifies in what method the webpage loaded cache is handled
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
-        //it handles the mixed content that occurs when both https and http content are loaded
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //it blocks the plain http content inside an https page
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         //it clear the cache stored over a period of time or from last use
         webView.clearCache(true);

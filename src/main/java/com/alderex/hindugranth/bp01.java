@@ -59,7 +59,7 @@ public class bp01 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyFileUrlSettings(webView, true, webSetting, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Runs after the cache mode is set to LOAD_CACHE_ELSE_NETWORK, so the first load after
         // each onCreate cannot be served from the WebView cache.
         webView.clearCache(true);

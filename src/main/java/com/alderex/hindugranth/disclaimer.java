@@ -80,7 +80,7 @@ public class disclaimer extends ActivityHolder {
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // Runs after the cache mode is set, so the cache is emptied each time this screen is
         // created and the first load comes from the network.

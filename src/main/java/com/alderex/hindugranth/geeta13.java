@@ -63,7 +63,7 @@ public class geeta13 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyWebLayout(webView, true, webSettings, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.clearCache(true);
         ActivityLauncher.applyWebSecurity(webView, webSettings, true, false);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);

@@ -88,7 +88,7 @@ public class geeta16 extends ActivityHolder {
 
         // Cached copies are used even when stale; the network is used only on a cache miss.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Also deletes disk files, so each creation starts with an empty cache.
         webView.clearCache(true);
 

@@ -68,7 +68,7 @@ public class geeta24 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.configureViewport(webView, true, webSettings, supportZoom, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.clearCache(true);
         ActivityLauncher.configureDisplay(webView, webSettings, zoomEnabled, false);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);

@@ -65,7 +65,7 @@ public class geeta27 extends ActivityHolder
         ActivityLauncher.applyViewportSettings(wv1, true, webSettings, true, true);
         // 1 is LOAD_CACHE_ELSE_NETWORK: a cached copy is used even when stale.
         wv1.getSettings().setCacheMode(1);
-        wv1.getSettings().setMixedContentMode(0);
+        wv1.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Also wipes the disk cache, so the first load after create still reaches the network
         // despite the cache mode above.
         wv1.clearCache(true);

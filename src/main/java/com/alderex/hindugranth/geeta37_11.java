@@ -82,8 +82,8 @@ public class geeta37_11 extends ActivityHolder {
         ActivityLauncher.applyViewportSettings(webView, true, webSettings, true, true);
         // setCacheMode: 1-webSettings.LOAD_CACHE_ELSE_NETWORK
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        // setMixedContentMode: 0-webSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // setMixedContentMode: 1-webSettings.MIXED_CONTENT_NEVER_ALLOW
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Runs after the cache mode is set, so the first load finds nothing cached and still goes
         // to the network.
         webView.clearCache(true);

@@ -68,7 +68,7 @@ public class geeta37_14 extends ActivityHolder {
 
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Drops every cached entry, stale ones included, that LOAD_CACHE_ELSE_NETWORK would
         // otherwise serve before going to the network.
         webView.clearCache(true);

@@ -68,7 +68,7 @@ public class geeta37_16 extends ActivityHolder {
 
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Clears the cache that LOAD_CACHE_ELSE_NETWORK serves from, stale entries included,
         // before the page is loaded below.
         webView.clearCache(true);

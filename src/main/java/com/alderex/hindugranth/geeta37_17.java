@@ -68,7 +68,7 @@ public class geeta37_17 extends ActivityHolder {
 
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Empties the cache LOAD_CACHE_ELSE_NETWORK reads from, stale entries included, before
         // this activity loads its page.
         webView.clearCache(true);

@@ -68,7 +68,7 @@ public class geeta37_18 extends ActivityHolder {
 
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Removes cached entries, stale ones included, that LOAD_CACHE_ELSE_NETWORK would
         // otherwise use before going to the network.
         webView.clearCache(true);

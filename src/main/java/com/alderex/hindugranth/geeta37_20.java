@@ -72,7 +72,7 @@ public class geeta37_20  extends ActivityHolder {
         ActivityLauncher.applyLayoutSettings(webView, true, (WebSettings) webViewSettings, true, true);
         // 1 is LOAD_CACHE_ELSE_NETWORK, so cached copies are used even when stale.
         webView.getSettings().setCacheMode(1);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.clearCache(true);
         ActivityLauncher.applyAccessSettings(webView, (WebSettings) webViewSettings, true, false);
         webView.setScrollBarStyle(0);

@@ -63,7 +63,7 @@ public class geeta37_3 extends ActivityHolder {
         // Mode 1 prefers cached copies, but clearCache(true) below empties the cache, so the first
         // load still uses the network.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

@@ -65,7 +65,7 @@ public class geeta37_4 extends ActivityHolder {
         // Mode 1 prefers the cache, but clearCache(true) follows, so the first load still goes to
         // the network.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

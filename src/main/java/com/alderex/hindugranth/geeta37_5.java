@@ -60,7 +60,7 @@ public class geeta37_5 extends ActivityHolder {
         this.webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyFollowUpSettings(this.webView, true, settings, true, true);
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

@@ -64,7 +64,7 @@ public class geeta37_6 extends ActivityHolder {
         // Cache mode 1 is cache-first, but the cache is cleared two lines down, so the first load
         // uses the network.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

@@ -64,7 +64,7 @@ public class geeta37_8 extends ActivityHolder {
         // Cache-first mode, but the next clearCache(true) empties the cache, so the first load
         // goes to the network.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

@@ -64,7 +64,7 @@ public class geeta37_9 extends ActivityHolder {
         // Mode 1 is cache-first, but clearCache(true) runs next, so the first load still uses the
         // network.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyFinalSettings(this.webView, settings, true, false);
         this.webView.setScrollBarStyle(0);

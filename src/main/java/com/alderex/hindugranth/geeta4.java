@@ -64,7 +64,7 @@ public class geeta4 extends ActivityHolder
         
         ActivityLauncher.applySecuritySettings(webView, true, webView.getSettings(), true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
        
         // Empties the cache, disk files included, so the first load after each creation goes to
         // the network.

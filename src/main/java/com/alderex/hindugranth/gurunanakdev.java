@@ -72,7 +72,7 @@ public class gurunanakdev extends g_2 {
         // Cached copies are used even when stale, and the network is used only on a cache miss.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // Passing true also drops disk-cached files, so the cache-first mode above only serves
         // what is fetched after this call.

@@ -72,7 +72,7 @@ public class kurmpuran01 extends ActivityHolder {
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // Passing true also removes disk-cached files, so LOAD_CACHE_ELSE_NETWORK finds nothing
         // cached on this first load.

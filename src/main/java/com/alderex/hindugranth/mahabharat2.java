@@ -67,7 +67,7 @@ public class mahabharat2 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyMoreWebSettings(webView, true, webSettings, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // LOAD_CACHE_ELSE_NETWORK uses cached copies even when they have expired. Because the
         // cache is emptied here, the first load comes from the network.
         webView.clearCache(true);

@@ -68,7 +68,7 @@ public class mp01 extends ActivityHolder {
         ActivityLauncher.applyZoomSettings(webView, true, web, true, true);
         // Cached copies are used even when stale. The network is used only on a cache miss.
         web.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        web.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        web.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // This clears the app-wide WebView cache, so the load below still goes to the network.
         webView.clearCache(true);
         ActivityLauncher.applyAccessSettings(webView, web, true, false);

@@ -67,7 +67,7 @@ public class mtsp01 extends ActivityHolder {
         web.setUseWideViewPort(true);
         ActivityLauncher.applyZoomSettings(webView, true, web, true, true);
         web.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        web.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        web.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // This clears the app-wide WebView cache, so the stale-cache mode above still fetches this
         // load from the network.
         webView.clearCache(true);

@@ -61,7 +61,7 @@ public final void onCreate(Bundle savedInstanceState) {
 	this.webView.getSettings().setUseWideViewPort(true);
 	ActivityLauncher.configureRendering(webView,true,webSetting,true,true);
 	this.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-	this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+	this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 	this.webView.clearCache(true);
 
 	ActivityLauncher.configureScrolling(webView,webSetting,true,false);

@@ -56,7 +56,7 @@ public class shivp01 extends ActivityHolder {
         // 1 is LOAD_CACHE_ELSE_NETWORK, yet clearCache(true) then empties the cache, so the first
         // load still hits the network.
         webView.getSettings().setCacheMode(1);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.clearCache(true);
         ActivityLauncher.applySettingFlags(webView, settings, true, false);
         webView.setScrollBarStyle(0);

@@ -63,7 +63,7 @@ public class tatvboodoraatambood extends ActivityHolder {
         this.webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyLayoutSettings(this.webView, true, settings, true, true);
         this.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Clearing after choosing cache-first mode means the first load here cannot be served from
         // cache.
         this.webView.clearCache(true);

@@ -67,7 +67,7 @@ public class upni14 extends ActivityHolder {
         ActivityLauncher.configureViewport(webView, true, webSettings, true, true);
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // Empties the app-wide WebView cache, disk files included, on each creation, so
         // LOAD_CACHE_ELSE_NETWORK starts empty every time.

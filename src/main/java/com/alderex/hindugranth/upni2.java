@@ -71,7 +71,7 @@ public class upni2 extends g_2 {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyFurtherSettings(webView, true, webSettings, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // The cache mode prefers cached pages, but the cache is emptied here, disk files included,
         // so the first load still goes to the network.

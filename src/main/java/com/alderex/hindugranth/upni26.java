@@ -63,7 +63,7 @@ public class upni26 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyViewSettings(webView, true, s, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Runs after the cache mode is set, so each new instance starts with an empty cache and
         // loads from the network.
         webView.clearCache(true);

@@ -57,7 +57,7 @@ public class upni32 extends ActivityHolder {
         // 1 is LOAD_CACHE_ELSE_NETWORK, which serves cached copies even when expired; clearCache
         // below empties the cache first.
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         this.webView.clearCache(true);
         ActivityLauncher.applyStorageSettings(this.webView, webSettings, true, false);
         this.webView.setScrollBarStyle(0);

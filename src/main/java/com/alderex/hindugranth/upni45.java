@@ -61,7 +61,7 @@ public class upni45 extends g_2 {
 		ActivityLauncher.applyLayoutSettings(webView, true, webSettings, true, true);
 		// Cached copies are used even when expired, and the network only when nothing is cached.
 		webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-		webView.getSettings().setMixedContentMode(0);
+		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		webView.clearCache(true);
 		ActivityLauncher.applyCacheSettings(webView, webSettings, true, false);
 		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);

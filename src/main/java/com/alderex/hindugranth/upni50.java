@@ -62,7 +62,7 @@ public class upni50 extends ActivityHolder {
         this.webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.enableViewSettings(this.webView, true, webSettings, true, true);
         this.webView.getSettings().setCacheMode(1);
-        this.webView.getSettings().setMixedContentMode(0);
+        this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Cache mode 1 serves cached copies first, so emptying the cache makes the next load come
         // from the network.
         this.webView.clearCache(true);

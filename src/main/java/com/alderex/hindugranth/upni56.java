@@ -62,7 +62,7 @@ public class upni56 extends ActivityHolder {
         ActivityLauncher.applyPolicy(webView, true, webSettings, true, true);
 
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Empties the memory and disk cache on each launch, so cache-first mode only reuses what
         // this session has fetched.
         webView.clearCache(true);

@@ -72,7 +72,7 @@ public class valmikiramayan1 extends ActivityHolder {
         // clearCache call after it empties the cache each time this screen is created, so that
         // load goes to the network.
         myweb.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        myweb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        myweb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         myweb.clearCache(true);
         ActivityLauncher.configureStorage(myweb, webSetting, true, false);
         myweb.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);

@@ -72,7 +72,7 @@ public class valmikiramayan6 extends ActivityHolder{
         // Cached copies are used before the network, but the clearCache(true) below empties the
         // cache, so each launch fetches fresh.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.clearCache(true);
         ActivityLauncher.applyWebCache(webView, settings, true, false);
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

@@ -68,7 +68,7 @@ public class vp01 extends ActivityHolder {
         ActivityLauncher.configureLayout(webView,true, webSettings,true,true);
         //setting the app cache
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Empties the memory and disk cache, so the first load after each onCreate comes from the
         // network despite LOAD_CACHE_ELSE_NETWORK.
         webView.clearCache(true);

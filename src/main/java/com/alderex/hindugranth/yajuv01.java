@@ -53,7 +53,7 @@ public class yajuv01 extends ActivityHolder {
         webView.getSettings().setUseWideViewPort(true);
         ActivityLauncher.applyViewportSettings(webView, true, settings, true, true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // This runs after the cache-first mode is set. Clearing with true also removes disk files,
         // so the first load here still goes to the network.
         webView.clearCache(true);
