@@ -1,6 +1,7 @@
 package com.alderex.hindugranth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -36,6 +38,20 @@ public class CompassTest {
         assertEquals("कोण : 90.0°", screen.degreeLabel.getText().toString());
         assertTrue(screen.compassNeedle.getAnimation() instanceof RotateAnimation);
         assertEquals(-90f, screen.currentAzimuth, 0f);
+    }
+
+    @Test
+    public void leavingStopsTheSensorAndComingBackStartsItAgain() {
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        ShadowSensorManager sensors = shadowOf((SensorManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(orientation);
+        ActivityController<compass> controller = Robolectric.buildActivity(compass.class).setup();
+
+        controller.pause();
+        assertFalse(sensors.hasListener(controller.get()));
+        controller.resume();
+        assertTrue(sensors.hasListener(controller.get(), orientation));
     }
 
     @Test

@@ -42,4 +42,17 @@ public class DisclaimerTest {
         assertNull(shadowOf(screen.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, screen.noInternetLayout.getVisibility());
     }
+
+    @Test
+    public void wifiOffOnADeviceWithoutMobileDataShowsNoInternet() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+
+        disclaimer screen = Robolectric.buildActivity(disclaimer.class).setup().get();
+
+        assertEquals(View.VISIBLE, screen.noInternetLayout.getVisibility());
+    }
 }

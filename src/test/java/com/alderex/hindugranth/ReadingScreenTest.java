@@ -14,7 +14,9 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -95,10 +97,24 @@ public class ReadingScreenTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+            Activity screen;
             try {
-                Robolectric.buildActivity(type).setup();
+                screen = Robolectric.buildActivity(type).setup().get();
             } catch (RuntimeException e) {
                 throw new AssertionError(info.name + " does not open", e);
+            }
+            assertNoMixedContent(info.name, screen.getWindow().getDecorView());
+        }
+    }
+
+    /** A document page is https and runs JavaScript, so plain-http parts must not load into it. */
+    private static void assertNoMixedContent(String screen, View view) {
+        if (view instanceof WebView) {
+            assertEquals(screen, WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                    ((WebView) view).getSettings().getMixedContentMode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertNoMixedContent(screen, ((ViewGroup) view).getChildAt(i));
             }
         }
     }

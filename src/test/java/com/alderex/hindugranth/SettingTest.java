@@ -38,4 +38,12 @@ public class SettingTest {
         screen.onRequestPermissionsResult(1, LOCATION, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("Permission Denied!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void interruptedRequestAnswersNothing() {
+        setting screen = Robolectric.buildActivity(setting.class).setup().get();
+
+        screen.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
 }
