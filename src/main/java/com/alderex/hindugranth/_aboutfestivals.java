@@ -53,8 +53,8 @@ public class _aboutfestivals extends ActivityHolder {
             findViewById(festivalCCards[i]).setOnClickListener(new FestivalClickListener2(this, i));
         }
 
-        MobileAds.a(this, new StaticFieldProbe(0));
+        MobileAds.initialize(this, new StaticFieldProbe(0));
         adView = findViewById(R.id.festivalAdView);
-        adView.a(new AdRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -40,8 +40,8 @@ public class _anyjankari extends ActivityHolder {
             findViewById(infoNavigationCards[i]).setOnClickListener(new InfoNavigationClickListener(this, i));
         }
 
-        MobileAds.a(this, new StaticFieldProbe(1));
+        MobileAds.initialize(this, new StaticFieldProbe(1));
         adView = findViewById(R.id.jankariAdView);
-        adView.a(new AdRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

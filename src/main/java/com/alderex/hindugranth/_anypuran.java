@@ -40,8 +40,8 @@ public class _anypuran extends ActivityHolder {
             findViewById(puranNavigationCards[i]).setOnClickListener(new PuranNavigationClickListener(this, i));
         }
 
-        MobileAds.a(this, new StaticFieldProbe(2));
+        MobileAds.initialize(this, new StaticFieldProbe(2));
         adView = findViewById(R.id.anyPuranAdView);
-        adView.a(new AdRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -120,38 +120,38 @@ public class _vandanasangrah extends ActivityHolder {
 		menuCard1.setOnClickListener(new VandanaClickListener(this, 15));
 		
 		// Called before any banner is looked up.
-		MobileAds.a(this, new StaticFieldProbe(12));
+		MobileAds.initialize(this, new StaticFieldProbe(12));
 		
 		// Each lookup overwrites adView, so after onCreate the field holds only the last banner.
 		// Every banner gets its own AdRequest.
 		adView = findViewById(R.id.admob_banner);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		adView = findViewById(R.id.admob_banner1);
 		AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 		
 		
 		adView = findViewById(R.id.admob_banner2);
 		AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest2);
+		adView.loadAd(adRequest2);
 		
 		
 		adView = findViewById(2131296643);
 		AdRequest adRequest3 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest3);
+		adView.loadAd(adRequest3);
 		
 		
 		adView = findViewById(R.id.admob_banner_9);
 		AdRequest adRequest4 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest4);
+		adView.loadAd(adRequest4);
 		
 		
 		adView = findViewById(R.id.admob_banner_5);
 		AdRequest adRequest5 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest5);
+		adView.loadAd(adRequest5);
 		
 		
 	}

@@ -101,23 +101,23 @@ public class _vartkthayesangrah extends ActivityHolder {
 		
 		menuCard1.setOnClickListener(new VartKathaClickListener(this, 9));
 		
-		MobileAds.a(this, new StaticFieldProbe(13));
+		MobileAds.initialize(this, new StaticFieldProbe(13));
 		
 		// All three banners pass through the adView field. Only the last lookup remains in it
 		// after onCreate.
 		adView = findViewById(R.id.admob_banner_0);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		adView = findViewById(R.id.admob_banner_2);
 		AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 		
 		
 		adView = findViewById(R.id.admob_banner_4);
 		AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest2);
+		adView.loadAd(adRequest2);
 		
 		
 	}

@@ -83,11 +83,11 @@ public class _veda extends ActivityHolder {
 		
 		imageView1.setOnClickListener(new VedaClickListener(this, 8));
 		
-		MobileAds.a(this, new StaticFieldProbe(14));
+		MobileAds.initialize(this, new StaticFieldProbe(14));
 		
 		adView = findViewById(2131297011);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 	}

@@ -77,11 +77,11 @@ public class aadip01 extends ActivityHolder {
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setAllowFileAccess(true);
 		
-		MobileAds.a(this, new StaticFieldProbe(15));
+		MobileAds.initialize(this, new StaticFieldProbe(15));
 		
 		adView = findViewById(R.id.admob_banner_aadi_1);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		// Taken from the application context so the manager holds no reference to this activity.

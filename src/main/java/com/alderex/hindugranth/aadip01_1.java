@@ -77,11 +77,11 @@ public class aadip01_1 extends ActivityHolder {
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setAllowFileAccess(true);
 		
-		MobileAds.a(this, new StaticFieldProbe(16));
+		MobileAds.initialize(this, new StaticFieldProbe(16));
 		
 		adView = findViewById(R.id.admob_banner_aadi_2);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 		ConnectivityManager connectivityManager = (ConnectivityManager)

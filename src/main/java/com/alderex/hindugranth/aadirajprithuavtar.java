@@ -38,11 +38,11 @@ public class aadirajprithuavtar extends ActivityHolder {
 				).hide();
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, 
 				WindowManager.LayoutParams.FLAG_SECURE);
-		MobileAds.a(this, new StaticFieldProbe(17));
+		MobileAds.initialize(this, new StaticFieldProbe(17));
 		
 		adView = findViewById(R.id.admob_banner_aadi_3);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 	}

@@ -38,11 +38,11 @@ public class aartiramayanki extends ActivityHolder {
 				).hide();
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, 
 				WindowManager.LayoutParams.FLAG_SECURE);
-		MobileAds.a(this, new StaticFieldProbe(18));
+		MobileAds.initialize(this, new StaticFieldProbe(18));
 		
 		adView = findViewById(R.id.admob_banner_aadi_4);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 	}

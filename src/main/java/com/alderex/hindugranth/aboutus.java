@@ -48,11 +48,11 @@ public class aboutus extends ActivityHolder {
 		
 		((ImageView) findViewById(R.id.banner_area)).setOnClickListener(new AboutClickListener(this, 1));
 		
-		MobileAds.a(this, new StaticFieldProbe(21));
+		MobileAds.initialize(this, new StaticFieldProbe(21));
 		
 		adView = findViewById(R.id.admob_banner_aadi_7);
 		AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		
 	}

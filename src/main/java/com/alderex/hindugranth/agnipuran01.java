@@ -82,10 +82,10 @@ public class agnipuran01 extends ActivityHolder {
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new StaticFieldProbe(22));
+        MobileAds.initialize(this, new StaticFieldProbe(22));
         bannerAdView = findViewById(R.id.adView_agnipuran01);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

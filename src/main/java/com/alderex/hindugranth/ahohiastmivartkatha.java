@@ -35,16 +35,16 @@ public class ahohiastmivartkatha extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new StaticFieldProbe(23));
+        MobileAds.initialize(this, new StaticFieldProbe(23));
 
         bannerAdView = findViewById(R.id.adView_ahohiastmivartkatha);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
         // After this, the field refers to the top banner. The first banner keeps its own request.
         bannerAdView = findViewById(R.id.adViewTop);
         g_2 adBannerRequestone = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequestone);
+        bannerAdView.loadAd(adBannerRequestone);
 
     }
 }

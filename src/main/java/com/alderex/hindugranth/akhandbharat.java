@@ -35,10 +35,10 @@ public class akhandbharat extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new StaticFieldProbe(24));
+        MobileAds.initialize(this, new StaticFieldProbe(24));
 
         bannerAdView = findViewById(R.id.adView_akhandbharat);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
     }
 }

@@ -80,10 +80,10 @@ public class appshare extends ActivityHolder {
         // Index 1 is reserved for this button.
         rate.setOnClickListener(new ShareClickListener(this, 1));
 
-        MobileAds.a(this, new StaticFieldProbe(25));
+        MobileAds.initialize(this, new StaticFieldProbe(25));
         bannerAdView = findViewById(R.id.adView_appshare);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
     }
 }

@@ -83,10 +83,10 @@ public class arthv01_1 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
         webView.loadUrl("");
 
-        MobileAds.a(this, new StaticFieldProbe(27));
+        MobileAds.initialize(this, new StaticFieldProbe(27));
         bannerAdView = findViewById(R.id.adView_arthv01_1);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -35,12 +35,12 @@ public class ashwathamaavtar extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new StaticFieldProbe(28));
+        MobileAds.initialize(this, new StaticFieldProbe(28));
 
         bannerAdView = findViewById(R.id.adView_ashwathamaavtar);
 
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
     }
 }

@@ -35,10 +35,10 @@ public class atharvaveda extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new StaticFieldProbe(29));
+        MobileAds.initialize(this, new StaticFieldProbe(29));
         bannerAdView = findViewById(R.id.adView_atharvaveda);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
     }
 }

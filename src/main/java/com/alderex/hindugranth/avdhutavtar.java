@@ -37,10 +37,10 @@ public class avdhutavtar extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new BhajanLoader(0));
+        MobileAds.initialize(this, new BhajanLoader(0));
         bannerAdView = findViewById(R.id.adView_avdhutavtar);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
 
     }

@@ -35,16 +35,16 @@ public class baidyanathtemple extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new BhajanLoader(1));
+        MobileAds.initialize(this, new BhajanLoader(1));
 
         bannerAdView = findViewById(R.id.adView_baidyanathtemple);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
         // After this, the field refers to the second banner. The first banner keeps its own
         // request.
         bannerAdView = findViewById(R.id.adViewtwo);
         g_2 adBannerRequestOne = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequestOne);
+        bannerAdView.loadAd(adBannerRequestOne);
     }
 }

@@ -82,10 +82,10 @@ public class bhagp01 extends ActivityHolder {
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new BhajanLoader(2));
+        MobileAds.initialize(this, new BhajanLoader(2));
         bannerAdView = findViewById(R.id.adView_bhagp01);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -35,10 +35,10 @@ public class bhagwanrishabdevavtar extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new BhajanLoader(3));
+        MobileAds.initialize(this, new BhajanLoader(3));
         bannerAdView = findViewById(R.id.adView_bhagwanrishabdevavtar);
         g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
-        bannerAdView.a(adBannerRequest);
+        bannerAdView.loadAd(adBannerRequest);
 
     }
 }

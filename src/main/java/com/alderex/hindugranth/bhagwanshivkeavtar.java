@@ -111,7 +111,7 @@ public class bhagwanshivkeavtar extends ActivityHolder {
 
 
         // The second argument here is 0, while the Vishnu avatar screen passes 1.
-        MobileAds.a(this, new ScoreIncrementTask(this, 0));
+        MobileAds.initialize(this, new ScoreIncrementTask(this, 0));
 
         // Each lookup below overwrites bannerAd, so after onCreate it holds only the last of the
         // four banners. Every raw ID must exist in this layout, or the call after it throws on
@@ -119,21 +119,21 @@ public class bhagwanshivkeavtar extends ActivityHolder {
         bannerAd=findViewById(2131296987);
         // Each banner is built with its own new request instead of sharing one.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
         bannerAd=findViewById(2131296993);
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest1);
+        bannerAd.loadAd(adRequest1);
 
         bannerAd=findViewById(2131296997);
         AdRequest adRequest4 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest4);
+        bannerAd.loadAd(adRequest4);
 
 
         bannerAd=findViewById(2131296998);
         AdRequest adRequest5 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest5);
+        bannerAd.loadAd(adRequest5);
 
     }
 }

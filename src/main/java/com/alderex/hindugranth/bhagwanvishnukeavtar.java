@@ -133,28 +133,28 @@ public class bhagwanvishnukeavtar extends ActivityHolder {
                 new AvatarClickListener(this, 6));
 
         // This passes 1 where the Shiva avatar screen passes 0.
-        MobileAds.a(this, new ScoreIncrementTask(this, 1));
+        MobileAds.initialize(this, new ScoreIncrementTask(this, 1));
 
         // bannerAd is reassigned for each of the four banners and keeps only the last one. Each
         // raw ID must belong to this layout, or the call after it throws on null.
         bannerAd=findViewById(2131296884);
         // Every banner gets a fresh request of its own.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
         bannerAd=findViewById(2131296994);
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest1);
+        bannerAd.loadAd(adRequest1);
 
         bannerAd=findViewById(2131296995);
         AdRequest adRequest4 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest4);
+        bannerAd.loadAd(adRequest4);
 
 
         bannerAd=findViewById(2131296996);
         AdRequest adRequest5 = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest5);
+        bannerAd.loadAd(adRequest5);
 
     }
 }

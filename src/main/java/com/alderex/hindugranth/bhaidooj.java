@@ -34,11 +34,11 @@ public class bhaidooj extends ActivityHolder {
 
         // The callback ignores its status and does nothing, so the banner below does not depend on
         // it.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296959);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

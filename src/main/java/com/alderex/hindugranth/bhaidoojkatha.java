@@ -32,12 +32,12 @@ public class bhaidoojkatha extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         // This raw ID has to exist in this layout, or the following call throws on null.
         bannerAd=findViewById(2131296398);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

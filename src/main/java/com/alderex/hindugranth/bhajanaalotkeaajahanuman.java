@@ -33,11 +33,11 @@ public class bhajanaalotkeaajahanuman extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // The empty callback means nothing below waits on its status.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296718);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

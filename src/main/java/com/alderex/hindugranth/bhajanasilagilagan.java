@@ -33,12 +33,12 @@ public class bhajanasilagilagan extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         // The ID must be present in this layout, or the next line throws.
         bannerAd=findViewById(2131296680);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

@@ -32,12 +32,12 @@ public class bhajanbirajmehorahi extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         // A raw ID that is not in this layout gives null, and the next call throws.
         bannerAd=findViewById(2131296699);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

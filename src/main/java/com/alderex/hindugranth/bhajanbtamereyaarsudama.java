@@ -33,11 +33,11 @@ public class bhajanbtamereyaarsudama extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // The callback discards its status, so the banner request does not rely on it.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296715);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

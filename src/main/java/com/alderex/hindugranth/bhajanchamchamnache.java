@@ -32,12 +32,12 @@ public class bhajanchamchamnache extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         // If this ID is missing from the layout, the lookup returns null and the next line throws.
         bannerAd=findViewById(2131296713);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

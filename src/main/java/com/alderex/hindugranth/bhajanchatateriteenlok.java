@@ -33,11 +33,11 @@ public class bhajanchatateriteenlok extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // The callback does nothing with its status, and nothing below depends on it.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296709);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

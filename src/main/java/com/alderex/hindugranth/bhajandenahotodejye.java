@@ -33,11 +33,11 @@ public class bhajandenahotodejye extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // The status is ignored, and the banner below is not tied to this callback.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296721);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

@@ -33,11 +33,11 @@ public class bhajankabhifursatmile extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         // The empty callback ignores its status, and nothing after it waits on it.
-        MobileAds.a(this,initializationStatus -> {
+        MobileAds.initialize(this,initializationStatus -> {
         });
         bannerAd=findViewById(2131296708);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
     }

@@ -32,9 +32,9 @@ public class bhajankabhirambnke extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(21));
+        MobileAds.initialize(this,new BhajanLoader(21));
         bannerAd=findViewById(R.id.bannerAd_kabhirambnke);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

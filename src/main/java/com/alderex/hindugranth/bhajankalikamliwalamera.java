@@ -32,9 +32,9 @@ public class bhajankalikamliwalamera extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(22));
+        MobileAds.initialize(this,new BhajanLoader(22));
         bannerAd=findViewById(R.id.bannerAd_kalikamliwalamera);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajankardobedapar extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(23));
+        MobileAds.initialize(this,new BhajanLoader(23));
         bannerAd=findViewById(R.id.bannerAd_kardobedapar);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajankonkhtahai extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(24));
+        MobileAds.initialize(this,new BhajanLoader(24));
         bannerAd=findViewById(R.id.bannerAd_konkhtahai);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

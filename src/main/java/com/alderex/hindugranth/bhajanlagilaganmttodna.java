@@ -32,9 +32,9 @@ public class bhajanlagilaganmttodna extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(25));
+        MobileAds.initialize(this,new BhajanLoader(25));
         bannerAd=findViewById(R.id.bannerAd_lagilaganmttodna);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajanlekrgorajikosath extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(26));
+        MobileAds.initialize(this,new BhajanLoader(26));
         bannerAd=findViewById(R.id.bannerAd_lekrgorajikosath);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajanmaamuradepuri extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(27));
+        MobileAds.initialize(this,new BhajanLoader(27));
         bannerAd=findViewById(R.id.bannerAd_maamuradepuri);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajanmainahimakhan extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(28));
+        MobileAds.initialize(this,new BhajanLoader(28));
         bannerAd=findViewById(R.id.bannerAd_mainahimakhan);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -32,9 +32,9 @@ public class bhajanmeraaapkikrpase extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new BhajanLoader(29));
+        MobileAds.initialize(this,new BhajanLoader(29));
         bannerAd=findViewById(R.id.bannerAd_meraaapkikrpase);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -68,11 +68,11 @@ public class bp01 extends ActivityHolder {
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new AdsInitListener(17));
+        MobileAds.initialize(this, new AdsInitListener(17));
         adView = findViewById(R.id.adView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null when the device has no network of that type, so both results

@@ -31,11 +31,11 @@ public class bramcharyavtar extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(18));
+        MobileAds.initialize(this, new AdsInitListener(18));
         adView = findViewById(R.id.bramcharyavtarAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

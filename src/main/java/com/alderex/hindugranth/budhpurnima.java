@@ -31,18 +31,18 @@ public class budhpurnima extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(20));
+        MobileAds.initialize(this, new AdsInitListener(20));
         adView = findViewById(R.id.adView1);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdsInitListener(20));
+        MobileAds.initialize(this, new AdsInitListener(20));
         // Reassigns the adView field, so after onCreate it refers to adView2 only. adView1 is
         // reachable only through findViewById.
         adView = findViewById(R.id.adView2);
         AdRequestBuilder builder1 = new AdRequestBuilder(1);
         AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
     }
 }

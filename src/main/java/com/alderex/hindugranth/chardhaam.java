@@ -31,18 +31,18 @@ public class chardhaam extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(21));
+        MobileAds.initialize(this, new AdsInitListener(21));
         adView = findViewById(R.id.chardhaamAdView1);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdsInitListener(21));
+        MobileAds.initialize(this, new AdsInitListener(21));
         // Reassigns the adView field, so after onCreate it refers to chardhaamAdView2 only.
         // chardhaamAdView1 is reachable only through findViewById.
         adView = findViewById(R.id.chardhaamAdView2);
         AdRequestBuilder builder1 = new AdRequestBuilder(1);
         AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
     }
 }

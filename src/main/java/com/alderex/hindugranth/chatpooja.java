@@ -30,19 +30,19 @@ public class chatpooja extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(22));
+        MobileAds.initialize(this, new AdsInitListener(22));
         adView = findViewById(R.id.chatpoojaAdView1);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdsInitListener(22));
+        MobileAds.initialize(this, new AdsInitListener(22));
         // Reassigns the adView field, so after onCreate it refers to chatpoojaAdView2 only.
         // chatpoojaAdView1 is reachable only through findViewById.
         adView = findViewById(R.id.chatpoojaAdView2);
         AdRequestBuilder builder1 = new AdRequestBuilder(1);
         AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
     }
 }

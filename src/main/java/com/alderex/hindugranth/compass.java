@@ -47,11 +47,11 @@ public class compass extends ActivityHolder implements SensorEventListener {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(23));
+        MobileAds.initialize(this, new AdsInitListener(23));
         adView = findViewById(R.id.compassAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         compassNeedle = findViewById(R.id.compass_needle);
         degreeLabel = findViewById(R.id.degree_label);

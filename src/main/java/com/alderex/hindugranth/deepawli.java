@@ -31,19 +31,19 @@ public class deepawli extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(25));
+        MobileAds.initialize(this, new AdsInitListener(25));
         adView = findViewById(R.id.deepawliAdView1);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new AdsInitListener(25));
+        MobileAds.initialize(this, new AdsInitListener(25));
         // Reassigns the adView field, so after onCreate it refers to deepawliAdView2 only.
         // deepawliAdView1 is reachable only through findViewById.
         adView = findViewById(R.id.deepawliAdView2);
         AdRequestBuilder builder1 = new AdRequestBuilder(1);
         AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
     }
 }

@@ -32,10 +32,10 @@ public class devibhunsweri extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(28));
+        MobileAds.initialize(this, new AdsInitListener(28));
         adView = findViewById(R.id.devibhunsweriAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

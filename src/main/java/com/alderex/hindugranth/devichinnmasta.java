@@ -32,10 +32,10 @@ public class devichinnmasta extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new AdsInitListener(29));
+        MobileAds.initialize(this, new AdsInitListener(29));
         adView = findViewById(R.id.devichinnmastaAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -32,10 +32,10 @@ public class devidhumavati extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new IndexedAdsInitListener(0));
+        MobileAds.initialize(this, new IndexedAdsInitListener(0));
         adView = findViewById(R.id.devidhumavatiAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -33,11 +33,11 @@ public class devikali extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new IndexedAdsInitListener(1));
+        MobileAds.initialize(this, new IndexedAdsInitListener(1));
         adView = findViewById(R.id.devikaliAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

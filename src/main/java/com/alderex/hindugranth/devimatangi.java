@@ -33,10 +33,10 @@ public class devimatangi extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new IndexedAdsInitListener(4));
+        MobileAds.initialize(this, new IndexedAdsInitListener(4));
         adView = findViewById(R.id.devimatangiAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

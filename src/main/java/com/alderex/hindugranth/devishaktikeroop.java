@@ -62,17 +62,17 @@ public class devishaktikeroop extends ActivityHolder {
         menuCardNine.setOnClickListener(new MenuCardClickListener(this, 9));
         menuCardOne.setOnClickListener(new MenuCardClickListener(this, 1));
 
-        MobileAds.a(this, new IndexedAdsInitListener(5));
+        MobileAds.initialize(this, new IndexedAdsInitListener(5));
         adView = findViewById(R.id.devishaktikeroopAdView1);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Reassigns the adView field, so after onCreate it refers to devishaktikeroopAdView2 only.
         // devishaktikeroopAdView1 is reachable only through findViewById.
         adView = findViewById(R.id.devishaktikeroopAdView2);
         AdRequestBuilder builder1 = new AdRequestBuilder(1);
         AdLoadRequest adRequest1 = new AdLoadRequest(builder1);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
     }
 }

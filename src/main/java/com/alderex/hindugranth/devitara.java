@@ -32,11 +32,11 @@ public class devitara extends ActivityHolder {
         Objects.requireNonNull(getActionBarHelper()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new IndexedAdsInitListener(6));
+        MobileAds.initialize(this, new IndexedAdsInitListener(6));
         adView = findViewById(R.id.devitaraAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(builder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

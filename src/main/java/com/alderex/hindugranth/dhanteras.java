@@ -41,7 +41,7 @@ public class dhanteras extends ActivityHolder {
         );
 
 
-        MobileAds.a(this, new IndexedAdsInitListener(7));
+        MobileAds.initialize(this, new IndexedAdsInitListener(7));
 
 
         // Resolvable only because setContentView ran first.
@@ -50,7 +50,7 @@ public class dhanteras extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

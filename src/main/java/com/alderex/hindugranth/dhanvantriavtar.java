@@ -41,7 +41,7 @@ public class dhanvantriavtar extends ActivityHolder {
         );
 
 
-        MobileAds.a(this, new IndexedAdsInitListener(8));
+        MobileAds.initialize(this, new IndexedAdsInitListener(8));
 
 
         // Must follow setContentView, or the lookup finds no view.
@@ -50,7 +50,7 @@ public class dhanvantriavtar extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

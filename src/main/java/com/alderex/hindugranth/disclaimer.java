@@ -97,7 +97,7 @@ public class disclaimer extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
 
-        MobileAds.a(this, new IndexedAdsInitListener(9));
+        MobileAds.initialize(this, new IndexedAdsInitListener(9));
 
 
         adView = findViewById(R.id.adView9);
@@ -105,7 +105,7 @@ public class disclaimer extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 

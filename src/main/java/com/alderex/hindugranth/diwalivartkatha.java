@@ -40,7 +40,7 @@ public class diwalivartkatha extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(10));
+        MobileAds.initialize(this, new IndexedAdsInitListener(10));
 
 
         adView = findViewById(R.id.adView10);
@@ -48,7 +48,7 @@ public class diwalivartkatha extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // The field is reassigned for each banner, so after onCreate it refers only to adView13;
@@ -58,7 +58,7 @@ public class diwalivartkatha extends ActivityHolder {
         AdRequest adRequest2
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
 
         adView = findViewById(R.id.adView12);
@@ -66,7 +66,7 @@ public class diwalivartkatha extends ActivityHolder {
         AdRequest adRequest3
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
 
         adView = findViewById(R.id.adView13);
@@ -74,7 +74,7 @@ public class diwalivartkatha extends ActivityHolder {
         AdRequest adRequest4
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest4);
+        adView.loadAd(adRequest4);
 
 
     }

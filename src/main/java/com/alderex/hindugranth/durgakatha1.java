@@ -40,7 +40,7 @@ public class durgakatha1 extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(11));
+        MobileAds.initialize(this, new IndexedAdsInitListener(11));
 
 
         adView = findViewById(R.id.adView14);
@@ -48,7 +48,7 @@ public class durgakatha1 extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // From here on the field refers to adView15, not adView14.
@@ -57,7 +57,7 @@ public class durgakatha1 extends ActivityHolder {
         AdRequest adRequest2
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
 
     }

@@ -40,7 +40,7 @@ public class durgakatha3 extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(13));
+        MobileAds.initialize(this, new IndexedAdsInitListener(13));
 
 
         // Only resolvable after setContentView above.
@@ -49,7 +49,7 @@ public class durgakatha3 extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

@@ -40,7 +40,7 @@ public class ekadashi10 extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(21));
+        MobileAds.initialize(this, new IndexedAdsInitListener(21));
 
 
         // Only resolvable after setContentView above.
@@ -49,7 +49,7 @@ public class ekadashi10 extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

@@ -39,7 +39,7 @@ public class ekadashi12 extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(23));
+        MobileAds.initialize(this, new IndexedAdsInitListener(23));
 
 
         // Only resolvable after setContentView above.
@@ -48,7 +48,7 @@ public class ekadashi12 extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

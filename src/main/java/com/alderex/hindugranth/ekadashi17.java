@@ -40,7 +40,7 @@ public class ekadashi17 extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE
         );
 
-        MobileAds.a(this, new IndexedAdsInitListener(28));
+        MobileAds.initialize(this, new IndexedAdsInitListener(28));
 
 
         // Only resolvable after setContentView above.
@@ -49,7 +49,7 @@ public class ekadashi17 extends ActivityHolder {
         AdRequest adRequest
                 = new AdRequest(new AdRequestBuilder(1));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
     }

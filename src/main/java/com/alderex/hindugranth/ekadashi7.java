@@ -33,13 +33,13 @@ public class ekadashi7 extends ActivityHolder {
 		actionBar.hide();
 		Window window = getWindow();
 		window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-		MobileAds.a(this, new AdsInitListener(13));
+		MobileAds.initialize(this, new AdsInitListener(13));
 
 		// Set up banner ad
 		adView = findViewById(2131296408);
 		AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 		// The literal id above must name an AdView in this layout, or this call throws.
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

@@ -132,7 +132,7 @@ public class ekadasivartkatha extends ActivityHolder {
 		chapterCard2.setOnClickListener(new CatalogClickListener(this, 9));
 		// Card 1 takes 11, the code just above the search card's 10.
 		chapterCard1.setOnClickListener(new CatalogClickListener(this, 11));
-		MobileAds.a(this, new AdsInitListener(17));
+		MobileAds.initialize(this, new AdsInitListener(17));
 
 		// Set up banner ad
 		adView = findViewById(2131296351);
@@ -140,38 +140,38 @@ public class ekadasivartkatha extends ActivityHolder {
 		// an AdView in this layout, and each banner gets its own request object.
 		AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		adView = findViewById(2131296355);
 		AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest2 = new AdLoadRequest(adRequestBuilder2);
-		adView.a(adRequest2);
+		adView.loadAd(adRequest2);
 
 		adView = findViewById(2131296869);
 		AdRequestBuilder adRequestBuilder3 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest3 = new AdLoadRequest(adRequestBuilder3);
-		adView.a(adRequest3);
+		adView.loadAd(adRequest3);
 
 		adView = findViewById(2131296353);
 		AdRequestBuilder adRequestBuilder4 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest4 = new AdLoadRequest(adRequestBuilder4);
-		adView.a(adRequest4);
+		adView.loadAd(adRequest4);
 
 		adView = findViewById(2131296354);
 		AdRequestBuilder adRequestBuilder5 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest5 = new AdLoadRequest(adRequestBuilder5);
-		adView.a(adRequest5);
+		adView.loadAd(adRequest5);
 
 		adView = findViewById(2131296356);
 		AdRequestBuilder adRequestBuilder6 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest6 = new AdLoadRequest(adRequestBuilder6);
-		adView.a(adRequest6);
+		adView.loadAd(adRequest6);
 
 		// After this block, adView refers only to this last banner. The other six are reachable
 		// only through the view hierarchy.
 		adView = findViewById(2131296357);
 		AdRequestBuilder adRequestBuilder7 = new AdRequestBuilder(1);
 		AdLoadRequest adRequest7 = new AdLoadRequest(adRequestBuilder7);
-		adView.a(adRequest7);
+		adView.loadAd(adRequest7);
 	}
 }

@@ -29,12 +29,12 @@ public class ekslokiramayan extends ActivityHolder {
 		actionBar.hide();
 		Window window = getWindow();
 		window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-		MobileAds.a(this, new AdsInitListener(18));
+		MobileAds.initialize(this, new AdsInitListener(18));
 
 		// Set up banner ad
 		adView = findViewById(2131296604);
 		AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 		AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

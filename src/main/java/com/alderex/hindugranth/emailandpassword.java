@@ -43,13 +43,13 @@ public class emailandpassword extends ActivityHolder {
         Window window = getWindow();
         // FLAG_SECURE keeps this screen, including the password field, out of screenshots.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new AdsInitListener(19));
+        MobileAds.initialize(this, new AdsInitListener(19));
 
         // Set up banner ad
         adView = findViewById(2131296460);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // FirebaseAuth.getInstance throws IllegalStateException if the default Firebase app was
         // never initialized.

@@ -74,14 +74,14 @@ public class geeta22 extends ActivityHolder {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setAllowFileAccess(true);
         //ADS
-        MobileAds.a(this, new GeetaChapterInitializer(8));
+        MobileAds.initialize(this, new GeetaChapterInitializer(8));
         adView = findViewById(R.id.tvAdBanner22);
 
         //avd request
         AdRequestBuilder builder = new AdRequestBuilder(1);
         g_2 request = new g_2(builder);
         // Sent before the connectivity check, so the banner is requested even when offline.
-        adView.a(request);
+        adView.loadAd(request);
 
         //online url change
         ConnectivityManager connManager = (ConnectivityManager)

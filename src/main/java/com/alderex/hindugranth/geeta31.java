@@ -72,9 +72,9 @@ public class geeta31 extends ActivityHolder
         ActivityLauncher.applyCacheSettings(wv1, webSettings, true, false);
         wv1.setScrollBarStyle(0);
         wv1.getSettings().setAllowFileAccess(true);
-        MobileAds.a(this, new GeetaChapterInitializer(18));
+        MobileAds.initialize(this, new GeetaChapterInitializer(18));
         mAdView = (AdView) findViewById(R.id.adView31);
-        mAdView.a(new BannerRequest(new AdRequestBuilder(1)));
+        mAdView.loadAd(new BannerRequest(new AdRequestBuilder(1)));
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 = Wi-Fi, 0 = mobile data
         NetworkInfo activeNetwork = cm.getNetworkInfo(1);

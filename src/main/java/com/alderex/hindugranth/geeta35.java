@@ -91,10 +91,10 @@ public class geeta35 extends ActivityHolder {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaChapterInitializer(22));
+        MobileAds.initialize(this, new GeetaChapterInitializer(22));
         adView = findViewById(R.id.g35adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
             // Checked only once, in onCreate; nothing in this class reacts to a later change in
             // connection.

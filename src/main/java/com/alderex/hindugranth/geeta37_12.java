@@ -85,14 +85,14 @@ public class geeta37_12 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_12.this, new GeetaChapterInitializer(27));
+            MobileAds.initialize(geeta37_12.this, new GeetaChapterInitializer(27));
 
             adView = findViewById(R.id.geetaban8);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

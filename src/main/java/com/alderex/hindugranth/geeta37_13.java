@@ -85,14 +85,14 @@ public class geeta37_13 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_13.this, new GeetaChapterInitializer(28));
+            MobileAds.initialize(geeta37_13.this, new GeetaChapterInitializer(28));
 
             adView = findViewById(R.id.geetaban9);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

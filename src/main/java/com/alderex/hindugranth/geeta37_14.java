@@ -85,14 +85,14 @@ public class geeta37_14 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_14.this, new GeetaChapterInitializer(29));
+            MobileAds.initialize(geeta37_14.this, new GeetaChapterInitializer(29));
 
             adView = findViewById(R.id.geetaban10);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

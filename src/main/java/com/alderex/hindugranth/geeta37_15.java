@@ -85,14 +85,14 @@ public class geeta37_15 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_15.this, new GeetaVerseInitializer(0));
+            MobileAds.initialize(geeta37_15.this, new GeetaVerseInitializer(0));
 
             adView = findViewById(R.id.geetaban11);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

@@ -85,14 +85,14 @@ public class geeta37_16 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_16.this, new GeetaVerseInitializer(1));
+            MobileAds.initialize(geeta37_16.this, new GeetaVerseInitializer(1));
 
             adView = findViewById(R.id.geetaban12);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

@@ -85,14 +85,14 @@ public class geeta37_17 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_17.this, new GeetaVerseInitializer(2));
+            MobileAds.initialize(geeta37_17.this, new GeetaVerseInitializer(2));
 
             adView = findViewById(R.id.geetaban13);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

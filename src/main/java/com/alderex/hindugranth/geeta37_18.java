@@ -85,14 +85,14 @@ public class geeta37_18 extends ActivityHolder {
 
         //Admob
 
-            MobileAds.a(geeta37_18.this, new GeetaVerseInitializer(3));
+            MobileAds.initialize(geeta37_18.this, new GeetaVerseInitializer(3));
 
             adView = findViewById(R.id.geetaban14);
 
             AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 
             // Start loading the ad.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         //Net check
 

@@ -78,9 +78,9 @@ public class geeta37_19 extends ActivityHolder {
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(4));
+        MobileAds.initialize(this, new GeetaVerseInitializer(4));
         adView = findViewById(2131297053);
-        adView.a(new BannerAdRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new BannerAdRequest(new AdRequestBuilder(1)));
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -78,9 +78,9 @@ public class geeta37_24  extends ActivityHolder {
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(10));
+        MobileAds.initialize(this, new GeetaVerseInitializer(10));
         adView = findViewById(2131297058);
-        adView.a(new BannerAdRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new BannerAdRequest(new AdRequestBuilder(1)));
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -69,12 +69,12 @@ public class geeta37_3 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(11));
+        MobileAds.initialize(this, new GeetaVerseInitializer(11));
 
         adView = (AdView) findViewById(2131297037);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi and type 0 is mobile. Either may be null on devices without that radio.

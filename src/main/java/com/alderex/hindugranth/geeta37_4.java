@@ -71,12 +71,12 @@ public class geeta37_4 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(12));
+        MobileAds.initialize(this, new GeetaVerseInitializer(12));
 
         adView = (AdView) findViewById(2131297038);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi, type 0 mobile; either can be null, hence the null checks.

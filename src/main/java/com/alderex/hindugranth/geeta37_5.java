@@ -66,12 +66,12 @@ public class geeta37_5 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(13));
+        MobileAds.initialize(this, new GeetaVerseInitializer(13));
 
         adView = (AdView) findViewById(2131297039);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi, type 0 mobile. Null means the device lacks that network type.

@@ -70,12 +70,12 @@ public class geeta37_6 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(14));
+        MobileAds.initialize(this, new GeetaVerseInitializer(14));
 
         adView = (AdView) findViewById(2131297040);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 is Wi-Fi, 0 is mobile; each may be null on hardware without it.

@@ -69,12 +69,12 @@ public class geeta37_7 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(15));
+        MobileAds.initialize(this, new GeetaVerseInitializer(15));
 
         adView = (AdView) findViewById(2131297041);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi, type 0 mobile; null where the device lacks one.

@@ -70,12 +70,12 @@ public class geeta37_8 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(16));
+        MobileAds.initialize(this, new GeetaVerseInitializer(16));
 
         adView = (AdView) findViewById(2131297042);
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
         AdRequest adReq = new AdRequest(adRequestBuilder);
-        adView.a(adReq);
+        adView.loadAd(adReq);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 is Wi-Fi, 0 mobile; either may be null, so both are null-checked.

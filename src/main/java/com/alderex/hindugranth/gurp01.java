@@ -84,14 +84,14 @@ public class gurp01 extends g_2 {
 
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new GeetaVerseInitializer(29));
+        MobileAds.initialize(this, new GeetaVerseInitializer(29));
 
         // banner ad request
         adView = findViewById(2131296444);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // the document is shown only while Wi-Fi or mobile data is connected
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);

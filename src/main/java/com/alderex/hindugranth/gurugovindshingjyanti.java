@@ -35,16 +35,16 @@ public class gurugovindshingjyanti extends g_2 {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new FestivalInitializer(0));
+        MobileAds.initialize(this, new FestivalInitializer(0));
 
         // banner ad requests
         adView = findViewById(2131296883);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new FestivalInitializer(0));
+        MobileAds.initialize(this, new FestivalInitializer(0));
 
         // Reassigning the field drops the reference to the previous banner, so after onCreate
         // adView holds only the last one found.
@@ -52,31 +52,31 @@ public class gurugovindshingjyanti extends g_2 {
         d_2 adRequestBuilder2 = new d_2(1);
 
         r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
-        MobileAds.a(this, new FestivalInitializer(0));
+        MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296886);
         d_2 adRequestBuilder3 = new d_2(1);
 
         r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
-        MobileAds.a(this, new FestivalInitializer(0));
+        MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296887);
         d_2 adRequestBuilder4 = new d_2(1);
 
         r2.g_2 adRequest4 = new r2.g_2(adRequestBuilder4);
-        adView.a(adRequest4);
+        adView.loadAd(adRequest4);
 
-        MobileAds.a(this, new FestivalInitializer(0));
+        MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296888);
         d_2 adRequestBuilder5 = new d_2(1);
 
         r2.g_2 adRequest5 = new r2.g_2(adRequestBuilder5);
-        adView.a(adRequest5);
+        adView.loadAd(adRequest5);
 
 
     }

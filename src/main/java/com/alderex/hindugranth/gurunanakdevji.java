@@ -35,16 +35,16 @@ public class gurunanakdevji extends g_2 {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         // banner ad requests
         adView = findViewById(2131296972);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         // Reassigning the field drops the reference to the previous banner, so after onCreate
         // adView holds only the one with id 2131296980.
@@ -52,63 +52,63 @@ public class gurunanakdevji extends g_2 {
         d_2 adRequestBuilder2 = new d_2(1);
 
         r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296974);
         d_2 adRequestBuilder3 = new d_2(1);
 
         r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296975);
         d_2 adRequestBuilder4 = new d_2(1);
 
         r2.g_2 adRequest4 = new r2.g_2(adRequestBuilder4);
-        adView.a(adRequest4);
+        adView.loadAd(adRequest4);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296976);
         d_2 adRequestBuilder5 = new d_2(1);
 
         r2.g_2 adRequest5 = new r2.g_2(adRequestBuilder5);
-        adView.a(adRequest5);
+        adView.loadAd(adRequest5);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296977);
         d_2 adRequestBuilder6 = new d_2(1);
 
         r2.g_2 adRequest6 = new r2.g_2(adRequestBuilder6);
-        adView.a(adRequest6);
+        adView.loadAd(adRequest6);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296978);
         d_2 adRequestBuilder7 = new d_2(1);
 
         r2.g_2 adRequest7 = new r2.g_2(adRequestBuilder7);
-        adView.a(adRequest7);
+        adView.loadAd(adRequest7);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296979);
         d_2 adRequestBuilder8 = new d_2(1);
 
         r2.g_2 adRequest8 = new r2.g_2(adRequestBuilder8);
-        adView.a(adRequest8);
+        adView.loadAd(adRequest8);
 
-        MobileAds.a(this, new FestivalInitializer(2));
+        MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296980);
         d_2 adRequestBuilder9 = new d_2(1);
 
         r2.g_2 adRequest9 = new r2.g_2(adRequestBuilder9);
-        adView.a(adRequest9);
+        adView.loadAd(adRequest9);
 
     }
 }

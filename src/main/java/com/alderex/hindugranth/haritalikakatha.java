@@ -34,13 +34,13 @@ public class haritalikakatha extends g_2 {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new FestivalInitializer(9));
+        MobileAds.initialize(this, new FestivalInitializer(9));
 
         // banner ad request
         adView = findViewById(2131296400);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -35,30 +35,30 @@ public class holi extends g_2 {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new FestivalInitializer(10));
+        MobileAds.initialize(this, new FestivalInitializer(10));
 
         // banner ad requests
         adView = findViewById(2131296925);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        MobileAds.a(this, new FestivalInitializer(10));
+        MobileAds.initialize(this, new FestivalInitializer(10));
 
         // Reassigning the field means adView keeps only the last banner found.
         adView = findViewById(2131296926);
         d_2 adRequestBuilder2 = new d_2(1);
 
         r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
-        MobileAds.a(this, new FestivalInitializer(10));
+        MobileAds.initialize(this, new FestivalInitializer(10));
 
         adView = findViewById(2131296927);
         d_2 adRequestBuilder3 = new d_2(1);
 
         r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
     }
 }

@@ -42,13 +42,13 @@ public class kabirdaskedohe1 extends g_2 {
         Button nextHindi1 = (Button) findViewById(2131297532);
         nextHindi1.setOnClickListener(new ActionClickListener(this, 3));
 
-        MobileAds.a(this, new FestivalInitializer(14));
+        MobileAds.initialize(this, new FestivalInitializer(14));
 
         // banner ad request
         adView = findViewById(2131296837);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -42,13 +42,13 @@ public class kabirdaskedohe2 extends g_2 {
         Button nextHindi2 = (Button) findViewById(2131297866);
         nextHindi2.setOnClickListener(new ActionClickListener(this, 4));
 
-        MobileAds.a(this, new FestivalInitializer(15));
+        MobileAds.initialize(this, new FestivalInitializer(15));
 
         // banner ad request
         adView = findViewById(2131296468);
         d_2 adRequestBuilder = new d_2(1);
 
         r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -40,7 +40,7 @@ public class kabirdaskedohe3 extends ActivityHolder {
         back3.setOnClickListener(new ActionClickListener(this, 5));
 
 
-        MobileAds.a(this, new FestivalInitializer(16));
+        MobileAds.initialize(this, new FestivalInitializer(16));
 
         // The numeric id must name an AdView in this layout, or the load call below throws on
         // null.
@@ -52,7 +52,7 @@ public class kabirdaskedohe3 extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

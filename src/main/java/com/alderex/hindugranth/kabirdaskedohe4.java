@@ -40,7 +40,7 @@ public class kabirdaskedohe4 extends ActivityHolder {
         back4.setOnClickListener(new ActionClickListener(this, 6));
 
 
-        MobileAds.a(this, new FestivalInitializer(17));
+        MobileAds.initialize(this, new FestivalInitializer(17));
 
         adView = findViewById(2131296576);
 
@@ -50,7 +50,7 @@ public class kabirdaskedohe4 extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

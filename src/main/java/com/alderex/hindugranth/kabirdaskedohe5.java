@@ -39,7 +39,7 @@ public class kabirdaskedohe5 extends ActivityHolder {
         back5.setOnClickListener(new ActionClickListener(this, 7));
 
 
-        MobileAds.a(this, new FestivalInitializer(18));
+        MobileAds.initialize(this, new FestivalInitializer(18));
 
         // The numeric id must name an AdView in this layout, or the load call below throws on
         // null.
@@ -51,7 +51,7 @@ public class kabirdaskedohe5 extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

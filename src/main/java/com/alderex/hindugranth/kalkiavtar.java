@@ -32,7 +32,7 @@ public class kalkiavtar extends ActivityHolder {
         Objects.requireNonNull(bar).initDisplay();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new FestivalInitializer(19));
+        MobileAds.initialize(this, new FestivalInitializer(19));
 
         // This id must name an AdView in this layout for the load call to work.
         adView = findViewById(2131296937);
@@ -43,7 +43,7 @@ public class kalkiavtar extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

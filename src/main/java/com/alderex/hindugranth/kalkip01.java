@@ -88,7 +88,7 @@ public class kalkip01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
 
-        MobileAds.a(this, new FestivalInitializer(20));
+        MobileAds.initialize(this, new FestivalInitializer(20));
 
         adView = findViewById(2131297125);
 
@@ -98,7 +98,7 @@ public class kalkip01 extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 

@@ -33,7 +33,7 @@ public class kartikpurnima extends ActivityHolder {
 
 
         // Each ad slot gets the same initializer call and its own request.
-        MobileAds.a(this, new FestivalInitializer(22));
+        MobileAds.initialize(this, new FestivalInitializer(22));
 
         adView = findViewById(2131296962);
 
@@ -43,12 +43,12 @@ public class kartikpurnima extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
 
-        MobileAds.a(this, new FestivalInitializer(22));
+        MobileAds.initialize(this, new FestivalInitializer(22));
 
         // adView is reassigned here, so after onCreate it refers only to this second slot.
         adView = findViewById(2131296963);
@@ -59,7 +59,7 @@ public class kartikpurnima extends ActivityHolder {
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
     }
 }

@@ -43,7 +43,7 @@ public class karwachot extends ActivityHolder {
 
 
 
-        MobileAds.a(this, new FestivalInitializer(23));
+        MobileAds.initialize(this, new FestivalInitializer(23));
 
         adView = findViewById(2131296344);
 
@@ -53,7 +53,7 @@ public class karwachot extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

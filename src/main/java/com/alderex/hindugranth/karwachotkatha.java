@@ -33,7 +33,7 @@ public class karwachotkatha extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
 
-        MobileAds.a(this, new FestivalInitializer(24));
+        MobileAds.initialize(this, new FestivalInitializer(24));
 
         // This id must name an AdView in this layout for the load call to work.
         adView = findViewById(2131296395);
@@ -44,7 +44,7 @@ public class karwachotkatha extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

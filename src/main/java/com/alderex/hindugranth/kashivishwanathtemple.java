@@ -34,7 +34,7 @@ public class kashivishwanathtemple extends ActivityHolder {
 
         // Three ad slots follow, each with its own request and the same initializer argument
         // before it.
-        MobileAds.a(this, new FestivalInitializer(25));
+        MobileAds.initialize(this, new FestivalInitializer(25));
 
         adView = findViewById(R.id.adView06);
 
@@ -44,11 +44,11 @@ public class kashivishwanathtemple extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
-        MobileAds.a(this, new FestivalInitializer(25));
+        MobileAds.initialize(this, new FestivalInitializer(25));
 
         // The literal id must name an AdView in this layout, like the R.id lookups around it.
         adView = findViewById(2131297108);
@@ -59,12 +59,12 @@ public class kashivishwanathtemple extends ActivityHolder {
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
 
 
 
-        MobileAds.a(this, new FestivalInitializer(25));
+        MobileAds.initialize(this, new FestivalInitializer(25));
 
         // adView is overwritten per slot, so after onCreate it holds only this last one.
         adView = findViewById(R.id.adView30);
@@ -75,7 +75,7 @@ public class kashivishwanathtemple extends ActivityHolder {
         AdLoadRequest adRequest2 = new AdLoadRequest(adRequestBuilder2);
 
         // Start loading the ad.
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
     }
 }

@@ -35,7 +35,7 @@ public class kedarnathtemple extends ActivityHolder {
 
         // Four ad slots follow, each with its own request and the same initializer argument before
         // it.
-        MobileAds.a(this, new FestivalInitializer(26));
+        MobileAds.initialize(this, new FestivalInitializer(26));
 
         adView = findViewById(R.id.adView1);
 
@@ -45,11 +45,11 @@ public class kedarnathtemple extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
-        MobileAds.a(this, new FestivalInitializer(26));
+        MobileAds.initialize(this, new FestivalInitializer(26));
 
         adView = findViewById(R.id.ADV25);
 
@@ -59,12 +59,12 @@ public class kedarnathtemple extends ActivityHolder {
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
 
 
 
-        MobileAds.a(this, new FestivalInitializer(26));
+        MobileAds.initialize(this, new FestivalInitializer(26));
 
         adView = findViewById(R.id.adView28);
 
@@ -74,12 +74,12 @@ public class kedarnathtemple extends ActivityHolder {
         AdLoadRequest adRequest2 = new AdLoadRequest(adRequestBuilder2);
 
         // Start loading the ad.
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
 
 
 
-        MobileAds.a(this, new FestivalInitializer(26));
+        MobileAds.initialize(this, new FestivalInitializer(26));
 
         // The literal id must name an AdView in this layout, or the load call below throws.
         adView = findViewById(2131297106);
@@ -91,7 +91,7 @@ public class kedarnathtemple extends ActivityHolder {
         AdLoadRequest adRequest3 = new AdLoadRequest(adRequestBuilder3);
 
         // Start loading the ad.
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
     }
 }

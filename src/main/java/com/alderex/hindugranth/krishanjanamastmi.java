@@ -33,7 +33,7 @@ public class krishanjanamastmi extends ActivityHolder {
 
 
         // Each ad slot gets the same initializer call and its own request.
-        MobileAds.a(this, new FestivalInitializer(28));
+        MobileAds.initialize(this, new FestivalInitializer(28));
 
         adView = findViewById(R.id.adView07);
 
@@ -43,12 +43,12 @@ public class krishanjanamastmi extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
 
-        MobileAds.a(this, new FestivalInitializer(28));
+        MobileAds.initialize(this, new FestivalInitializer(28));
 
         // adView is reassigned here, so after onCreate it refers only to this second slot.
         adView = findViewById(2131296948);
@@ -59,7 +59,7 @@ public class krishanjanamastmi extends ActivityHolder {
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
     }
 }

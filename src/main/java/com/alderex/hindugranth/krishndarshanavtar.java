@@ -34,7 +34,7 @@ public class krishndarshanavtar extends ActivityHolder {
 
 
 
-        MobileAds.a(this, new FestivalInitializer(29));
+        MobileAds.initialize(this, new FestivalInitializer(29));
 
         // This id must name an AdView in this layout for the load call to work.
         adView = findViewById(2131297027);
@@ -45,7 +45,7 @@ public class krishndarshanavtar extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

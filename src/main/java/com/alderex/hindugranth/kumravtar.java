@@ -33,7 +33,7 @@ public class kumravtar extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
 
-        MobileAds.a(this, new MythologyInitializer(0));
+        MobileAds.initialize(this, new MythologyInitializer(0));
 
         // This id must name an AdView in this layout for the load call to work.
         adView = findViewById(2131296834);
@@ -44,7 +44,7 @@ public class kumravtar extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 }

@@ -89,7 +89,7 @@ public class kurmpuran01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
 
-        MobileAds.a(this, new MythologyInitializer(1));
+        MobileAds.initialize(this, new MythologyInitializer(1));
 
         adView = findViewById(2131296441);
 
@@ -99,7 +99,7 @@ public class kurmpuran01 extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 

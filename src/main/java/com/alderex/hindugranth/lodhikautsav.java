@@ -34,7 +34,7 @@ public class lodhikautsav extends ActivityHolder {
 
         // Three ad slots follow, each with its own request and the same initializer argument
         // before it.
-        MobileAds.a(this, new MythologyInitializer(2));
+        MobileAds.initialize(this, new MythologyInitializer(2));
 
         adView = findViewById(R.id.adView17);
 
@@ -44,11 +44,11 @@ public class lodhikautsav extends ActivityHolder {
         AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
 
-        MobileAds.a(this, new MythologyInitializer(2));
+        MobileAds.initialize(this, new MythologyInitializer(2));
 
         // The literal ids here and below must name AdViews in this layout, or the load calls
         // throw.
@@ -60,12 +60,12 @@ public class lodhikautsav extends ActivityHolder {
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequestBuilder1);
 
         // Start loading the ad.
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
 
 
 
-        MobileAds.a(this, new MythologyInitializer(2));
+        MobileAds.initialize(this, new MythologyInitializer(2));
 
         // adView is overwritten per slot, so after onCreate it holds only this last one.
         adView = findViewById(2131296891);
@@ -76,7 +76,7 @@ public class lodhikautsav extends ActivityHolder {
         AdLoadRequest adRequest2 = new AdLoadRequest(adRequestBuilder2);
 
         // Start loading the ad.
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
     }
 }

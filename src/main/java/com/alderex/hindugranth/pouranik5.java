@@ -31,8 +31,8 @@ public class pouranik5 extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikInitializer(29));
+        MobileAds.initialize(this, new PouranikInitializer(29));
         this.adView = (AdView) findViewById(2131296811);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

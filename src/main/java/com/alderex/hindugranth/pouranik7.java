@@ -31,8 +31,8 @@ public class pouranik7 extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(1));
+        MobileAds.initialize(this, new PouranikConstantLoader(1));
         this.adView = (AdView) findViewById(2131296814);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -31,8 +31,8 @@ public class pouranik9 extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(3));
+        MobileAds.initialize(this, new PouranikConstantLoader(3));
         this.adView = (AdView) findViewById(2131296816);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -31,9 +31,9 @@ public class prodoshvart extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(4));
+        MobileAds.initialize(this, new PouranikConstantLoader(4));
         // Returns null if this layout has no view with this ID.
         this.adView = (AdView) findViewById(2131296753);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -45,9 +45,9 @@ public class ramayan extends g_2 {
         this.thirdCard.setOnClickListener(new RamayanLauncher(this, 1));
         this.secondCard.setOnClickListener(new RamayanLauncher(this, 2));
         this.firstCard.setOnClickListener(new RamayanLauncher(this, 3));
-        MobileAds.a(this, new PouranikConstantLoader(6));
+        MobileAds.initialize(this, new PouranikConstantLoader(6));
         // Returns null if this layout has no view with this ID.
         this.adView = (AdView) findViewById(2131296467);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -30,30 +30,30 @@ public class ramayanmanka108 extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(7));
+        MobileAds.initialize(this, new PouranikConstantLoader(7));
         // adView is reassigned for each of eleven views, from 2131296585 to 2131296595. After
         // onCreate the field refers only to the last one.
         this.adView = (AdView) findViewById(2131296585);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296586);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296587);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296588);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296589);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296590);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296591);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296592);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296593);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296594);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296595);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -30,16 +30,16 @@ public class rameshwaramtemple extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(8));
+        MobileAds.initialize(this, new PouranikConstantLoader(8));
         // The same field is reused for all three views, so after onCreate it refers only to the
         // view with ID 2131297118.
         this.adView = (AdView) findViewById(2131297089);
-        this.adView.a(new r2.g_2(new d_2(1)));
-        MobileAds.a(this, new PouranikConstantLoader(8));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        MobileAds.initialize(this, new PouranikConstantLoader(8));
         this.adView = (AdView) findViewById(2131297117);
-        this.adView.a(new r2.g_2(new d_2(1)));
-        MobileAds.a(this, new PouranikConstantLoader(8));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        MobileAds.initialize(this, new PouranikConstantLoader(8));
         this.adView = (AdView) findViewById(2131297118);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

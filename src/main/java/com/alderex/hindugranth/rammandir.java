@@ -36,18 +36,18 @@ public class rammandir extends g_2 {
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820546"));
         // Playback starts before any of the ad views below are set up.
         videoView.start();
-        MobileAds.a(this, new PouranikConstantLoader(9));
+        MobileAds.initialize(this, new PouranikConstantLoader(9));
         // adView is reassigned for each of five views; after onCreate it refers only to the view
         // with ID 2131296638.
         this.adView = (AdView) findViewById(2131296741);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296631);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296632);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296635);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296638);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

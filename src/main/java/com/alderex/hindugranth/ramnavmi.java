@@ -29,13 +29,13 @@ public class ramnavmi extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(10));
+        MobileAds.initialize(this, new PouranikConstantLoader(10));
         this.adView = (AdView) findViewById(2131296929);
-        this.adView.a(new r2.g_2(new d_2(1)));
-        MobileAds.a(this, new PouranikConstantLoader(10));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        MobileAds.initialize(this, new PouranikConstantLoader(10));
         // This reassignment replaces the first view, so after onCreate the field refers only to
         // the second one.
         this.adView = (AdView) findViewById(2131296930);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

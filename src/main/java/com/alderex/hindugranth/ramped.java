@@ -30,16 +30,16 @@ public class ramped extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(11));
+        MobileAds.initialize(this, new PouranikConstantLoader(11));
         // adView is reassigned for each of four views; after onCreate it refers only to the view
         // with ID 2131296739.
         this.adView = (AdView) findViewById(2131296333);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296716);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296727);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296739);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

@@ -30,16 +30,16 @@ public class rashisakranti extends g_2 {
         Objects.requireNonNull(i()).w0();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new PouranikConstantLoader(12));
+        MobileAds.initialize(this, new PouranikConstantLoader(12));
         // adView is reassigned for each of four views; after onCreate it refers only to the view
         // with ID 2131296474.
         this.adView = (AdView) findViewById(2131296924);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131297102);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296473);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
         this.adView = (AdView) findViewById(2131296474);
-        this.adView.a(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new r2.g_2(new d_2(1)));
     }
 }

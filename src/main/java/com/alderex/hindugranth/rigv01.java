@@ -69,7 +69,7 @@ public final void onCreate(Bundle savedInstanceState) {
 	this.webView.setScrollBarStyle(zero);
 	this.webView.getSettings().setAllowFileAccess(true);
 	
-	 MobileAds.a(
+	 MobileAds.initialize(
 	            	     this  ,
 	            		 new PouranikConstantLoader(15));
          
@@ -78,7 +78,7 @@ public final void onCreate(Bundle savedInstanceState) {
 	 adView = findViewById(R.id.adView);
 	 AdRequestBuilder adBannerBuilder = new AdRequestBuilder(1);
 	 AdRequest adRequest = new AdRequest(adBannerBuilder);
-	 adView.a(adRequest);
+	 adView.loadAd(adRequest);
     
 	/*---------------Ad Banner Code -------------*/
          

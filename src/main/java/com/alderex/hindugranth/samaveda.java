@@ -35,7 +35,7 @@ public final void onCreate(Bundle savedInstanceState) {
 	
 	/*---------------Ad Banner Code -------------*/
          
-         MobileAds.a(
+         MobileAds.initialize(
             	     this  ,
             		 new PouranikConstantLoader(20));
 
@@ -43,7 +43,7 @@ public final void onCreate(Bundle savedInstanceState) {
          adView = findViewById(2131297016);
 		 AdRequestBuilder adBannerBuilder = new AdRequestBuilder(1);
 		 AdRequest adRequest = new AdRequest(adBannerBuilder);
-		 adView.a(adRequest);
+		 adView.loadAd(adRequest);
 
    
 	}

@@ -34,7 +34,7 @@ public final void onCreate(Bundle savedInstanceState) {
 	
 	/*---------------Ad Banner Code -------------*/
          
-         MobileAds.a(
+         MobileAds.initialize(
             	     this  ,
             		 new PouranikConstantLoader(22));
 
@@ -42,10 +42,10 @@ public final void onCreate(Bundle savedInstanceState) {
          adView = findViewById(R.id.adView526);
 		 AdRequestBuilder adBannerBuilder = new AdRequestBuilder(1);
 		 AdRequest adRequest = new AdRequest(adBannerBuilder);
-		 adView.a(adRequest);
+		 adView.loadAd(adRequest);
 
          // Repeats the earlier call with the same argument, 22, before the second banner.
-         MobileAds.a(
+         MobileAds.initialize(
     	     this  ,
     		 new PouranikConstantLoader(22));
 
@@ -54,7 +54,7 @@ public final void onCreate(Bundle savedInstanceState) {
 		 adView = findViewById(R.id.adView527);
 		 AdRequestBuilder adBannerBuilder1 = new AdRequestBuilder(1);
 		 AdRequest adRequest1 = new AdRequest(adBannerBuilder1);
-		 adView.a(adRequest1);
+		 adView.loadAd(adRequest1);
 
    
 	}

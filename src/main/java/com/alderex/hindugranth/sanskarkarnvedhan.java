@@ -34,10 +34,10 @@ public class sanskarkarnvedhan extends ActivityHolder {
 		// Block screenshots and screen recording
 		getWindow().setFlags(8192, 8192);
 
-		MobileAds.a(this,new PouranikConstantLoader(29));
+		MobileAds.initialize(this,new PouranikConstantLoader(29));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

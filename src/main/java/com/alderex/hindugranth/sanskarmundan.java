@@ -34,10 +34,10 @@ public class sanskarmundan extends ActivityHolder {
 		
 		
 
-        MobileAds.a(this,new SanskarConstantLoader(1));
+        MobileAds.initialize(this,new SanskarConstantLoader(1));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

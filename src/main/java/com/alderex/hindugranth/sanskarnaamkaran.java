@@ -32,10 +32,10 @@ public class sanskarnaamkaran extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
 		
 		// Each screen passes its own number here; this one passes 2.
-		MobileAds.a(this,new SanskarConstantLoader(2));
+		MobileAds.initialize(this,new SanskarConstantLoader(2));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

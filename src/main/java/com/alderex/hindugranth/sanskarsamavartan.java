@@ -32,10 +32,10 @@ public class sanskarsamavartan extends ActivityHolder {
 		// Block screenshots and screen recording
 		getWindow().setFlags(8192, 8192);
 
-		MobileAds.a(this,new SanskarConstantLoader(5));
+		MobileAds.initialize(this,new SanskarConstantLoader(5));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

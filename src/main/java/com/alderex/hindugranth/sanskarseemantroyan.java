@@ -32,10 +32,10 @@ public class sanskarseemantroyan extends ActivityHolder {
 		// Block screenshots and screen recording
 		getWindow().setFlags(8192, 8192);
 		
-		MobileAds.a(this,new SanskarConstantLoader(6));
+		MobileAds.initialize(this,new SanskarConstantLoader(6));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

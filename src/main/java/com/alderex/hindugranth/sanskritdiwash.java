@@ -31,10 +31,10 @@ public class sanskritdiwash extends ActivityHolder {
 		// Block screenshots and screen recording
 		getWindow().setFlags(8192, 8192);
 		
-		MobileAds.a(this,new SanskarConstantLoader(11));
+		MobileAds.initialize(this,new SanskarConstantLoader(11));
 
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

@@ -32,15 +32,15 @@ public class santnamdevji extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
 		
 		
-		MobileAds.a(this,new SanskarConstantLoader(12));
+		MobileAds.initialize(this,new SanskarConstantLoader(12));
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
-		MobileAds.a(this,new SanskarConstantLoader(12));
+		MobileAds.initialize(this,new SanskarConstantLoader(12));
 		// Reassigning adView leaves the field pointing at the second banner once onCreate returns.
 		adView =findViewById(R.id.adsbanner2);
 		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 	}
 }

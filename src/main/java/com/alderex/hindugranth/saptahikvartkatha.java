@@ -73,14 +73,14 @@ public class saptahikvartkatha extends ActivityHolder {
 
 		
 
-		MobileAds.a(this,new SanskarConstantLoader(13));
+		MobileAds.initialize(this,new SanskarConstantLoader(13));
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		// This reuses the field, so adView refers to adsbanner2 after onCreate.
 		adView =findViewById(R.id.adsbanner2);
 		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 	}
 }

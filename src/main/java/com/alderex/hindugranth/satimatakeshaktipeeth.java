@@ -33,27 +33,27 @@ public class satimatakeshaktipeeth extends ActivityHolder {
         
         
 
-        MobileAds.a(this,new SanskarConstantLoader(14));
+        MobileAds.initialize(this,new SanskarConstantLoader(14));
         // Five banners share one field. Each lookup replaces the previous value, so after onCreate
         // adView holds adsbanner5 and the earlier views are reachable only through the layout.
         adView =findViewById(R.id.adsbanner);
 	    BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-	    adView.a(adRequest);
+	    adView.loadAd(adRequest);
 	
     	adView =findViewById(R.id.adsbanner2);
     	BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest1);
+    	adView.loadAd(adRequest1);
     	
     	adView =findViewById(R.id.adsbanner3);
     	BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest2);
+    	adView.loadAd(adRequest2);
     	
     	adView =findViewById(R.id.adsbanner4);
     	BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest3);
+    	adView.loadAd(adRequest3);
     	
     	adView =findViewById(R.id.adsbanner5);
     	BannerRequest adRequest4=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest4);
+    	adView.loadAd(adRequest4);
 	}
 }

@@ -32,26 +32,26 @@ public class saturdaykatha extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
 
 
-		MobileAds.a(this,new SanskarConstantLoader(15));
+		MobileAds.initialize(this,new SanskarConstantLoader(15));
 		// Each reassignment replaces the field, so after onCreate adView refers to adsbanner4
 		// only.
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
 		adView =findViewById(R.id.adsbanner2);
 		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 
 
 
 		adView =findViewById(R.id.adsbanner3);
 		BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest2);
+		adView.loadAd(adRequest2);
 
 		adView =findViewById(R.id.adsbanner4);
 		BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest3);
+		adView.loadAd(adRequest3);
 	}
 
 	

@@ -32,27 +32,27 @@ public class satynaryanvartkatha extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
         
         
-        MobileAds.a(this,new SanskarConstantLoader(16));
+        MobileAds.initialize(this,new SanskarConstantLoader(16));
         // All five banners pass through one field. After onCreate it holds adsbanner5, and the
         // other four are reachable only through the layout.
         adView =findViewById(R.id.adsbanner);
 	    BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-	    adView.a(adRequest);
+	    adView.loadAd(adRequest);
 	
     	adView =findViewById(R.id.adsbanner2);
     	BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest1);
+    	adView.loadAd(adRequest1);
     	
     	adView =findViewById(R.id.adsbanner3);
     	BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest2);
+    	adView.loadAd(adRequest2);
     	
     	adView =findViewById(R.id.adsbanner4);
     	BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest3);
+    	adView.loadAd(adRequest3);
     	
     	adView =findViewById(R.id.adsbanner5);
     	BannerRequest adRequest4=new BannerRequest(new AdRequestBuilder(1));
-    	adView.a(adRequest4);
+    	adView.loadAd(adRequest4);
 	}
 }

@@ -33,26 +33,26 @@ public class sawamidayanandsaraswati extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
 
 
-		MobileAds.a(this,new SanskarConstantLoader(17));
+		MobileAds.initialize(this,new SanskarConstantLoader(17));
 		// adView is reassigned for each of the four banners, so after onCreate the field refers to
 		// adsbanner4 only.
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 
-		MobileAds.a(this,new SanskarConstantLoader(17));
+		MobileAds.initialize(this,new SanskarConstantLoader(17));
 		adView =findViewById(R.id.adsbanner2);
 		BannerRequest adRequest1=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest1);
+		adView.loadAd(adRequest1);
 
-		MobileAds.a(this,new SanskarConstantLoader(17));
+		MobileAds.initialize(this,new SanskarConstantLoader(17));
 		adView =findViewById(R.id.adsbanner3);
 		BannerRequest adRequest2=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest2);
+		adView.loadAd(adRequest2);
 
-		MobileAds.a(this,new SanskarConstantLoader(17));
+		MobileAds.initialize(this,new SanskarConstantLoader(17));
 		adView =findViewById(R.id.adsbanner4);
 		BannerRequest adRequest3=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest3);
+		adView.loadAd(adRequest3);
 	}
 }

@@ -32,9 +32,9 @@ public class sawtantrtadevas extends ActivityHolder {
 		getWindow().setFlags(8192, 8192);
 
 
-		MobileAds.a(this,new SanskarConstantLoader(18));
+		MobileAds.initialize(this,new SanskarConstantLoader(18));
 		adView =findViewById(R.id.adsbanner);
 		BannerRequest adRequest=new BannerRequest(new AdRequestBuilder(1));
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

@@ -62,9 +62,9 @@ public class setting extends ActivityHolder {
         // Only button2 gets a listener. Visibility is chosen once here, so a grant from the dialog
         // swaps nothing until the activity is recreated.
         this.button2.setOnClickListener(new ActionClickListener(this, 9));
-        MobileAds.a(this, new SanskarConstantLoader(19));
+        MobileAds.initialize(this, new SanskarConstantLoader(19));
         this.adView = (AdView) findViewById(R.id.ntadd5);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 
     @Override

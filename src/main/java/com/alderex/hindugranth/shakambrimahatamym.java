@@ -27,9 +27,9 @@ public class shakambrimahatamym extends ActivityHolder {
         // view lookup.
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(20));
+        MobileAds.initialize(this, new SanskarConstantLoader(20));
         // Must follow setContentView, and the id has to be an AdView in this layout.
         this.adView = (AdView) findViewById(R.id.sbm);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

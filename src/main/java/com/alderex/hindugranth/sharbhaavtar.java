@@ -26,9 +26,9 @@ public class sharbhaavtar extends ActivityHolder {
         Objects.requireNonNull(getTitleBar()).hide();
         // 8192 is FLAG_SECURE, so screenshots and screen recording of this page are blocked.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(21));
+        MobileAds.initialize(this, new SanskarConstantLoader(21));
         // A missing id returns null and a non-AdView fails the cast, both during onCreate.
         this.adView = (AdView) findViewById(R.id.ad2);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -29,9 +29,9 @@ public class shardpurnimakatha extends ActivityHolder {
         setContentView(R.layout.activity_shardpurnimakatha);
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(22));
+        MobileAds.initialize(this, new SanskarConstantLoader(22));
         // Looked up after setContentView; before it, findViewById returns null.
         this.adView = (AdView) findViewById(R.id.sdh);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -28,19 +28,19 @@ public class shivajimaharajjyanti extends ActivityHolder {
         setContentView(R.layout.activity_shivajimaharajjyanti);
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(23));
+        MobileAds.initialize(this, new SanskarConstantLoader(23));
         // adView is overwritten for each slot, so after onCreate it refers only to smad4. The
         // other three are not kept in any field.
         this.adView = (AdView) findViewById(R.id.smd);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new SanskarConstantLoader(23));
         this.adView = (AdView) findViewById(R.id.smad2);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new SanskarConstantLoader(23));
         this.adView = (AdView) findViewById(R.id.smad3);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new SanskarConstantLoader(23));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new SanskarConstantLoader(23));
         this.adView = (AdView) findViewById(R.id.smad4);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

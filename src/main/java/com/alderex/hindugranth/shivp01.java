@@ -61,9 +61,9 @@ public class shivp01 extends ActivityHolder {
         ActivityLauncher.applySettingFlags(webView, settings, true, false);
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
-        MobileAds.a(this, new SanskarConstantLoader(24));
+        MobileAds.initialize(this, new SanskarConstantLoader(24));
         adView = (AdView) findViewById(R.id.smadd33);
-        adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
         // Types 1 and 0 are TYPE_WIFI and TYPE_MOBILE. Wi-Fi is tested first, and both branches
         // load the same page. This runs once in onCreate, so a later connection loads nothing.
         NetworkInfo networkInfo = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);

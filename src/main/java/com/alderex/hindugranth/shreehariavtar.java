@@ -26,10 +26,10 @@ public class shreehariavtar extends ActivityHolder {
         Objects.requireNonNull(getTitleBar()).hide();
         // 8192 is FLAG_SECURE; screenshots and screen recording of this page are blocked.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(25));
+        MobileAds.initialize(this, new SanskarConstantLoader(25));
         // Requires an AdView with id CV2 in activity_shreehariavtar, looked up after
         // setContentView.
         this.adView = (AdView) findViewById(R.id.CV2);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -26,9 +26,9 @@ public class shreekrishanavtar extends ActivityHolder {
         // Throws NullPointerException during onCreate if getTitleBar() returns null.
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(26));
+        MobileAds.initialize(this, new SanskarConstantLoader(26));
         // Valid only after setContentView. A missing CV5 gives null, and the next call fails.
         this.adView = (AdView) findViewById(R.id.CV5);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

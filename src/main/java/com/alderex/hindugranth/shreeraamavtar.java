@@ -29,8 +29,8 @@ public class shreeraamavtar extends ActivityHolder {
         Objects.requireNonNull(getTitleBar()).hide();
         // FLAG_SECURE (8192) keeps this page out of screenshots and recordings.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(27));
+        MobileAds.initialize(this, new SanskarConstantLoader(27));
         this.adView = (AdView) findViewById(R.id.CV1);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -26,9 +26,9 @@ public class shreeraghavyadveyam extends ActivityHolder {
         Objects.requireNonNull(getTitleBar()).hide();
         // 8192 is FLAG_SECURE, so screenshots and screen recording are blocked for this window.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(28));
+        MobileAds.initialize(this, new SanskarConstantLoader(28));
         // A missing ww2 id gives null and a non-AdView fails the cast, both in onCreate.
         this.adView = (AdView) findViewById(R.id.ww2);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -33,9 +33,9 @@ public class signin extends ActivityHolder {
         setContentView(R.layout.activity_signin);
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new SanskarConstantLoader(29));
+        MobileAds.initialize(this, new SanskarConstantLoader(29));
         this.adView = (AdView) findViewById(R.id.siin);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
         // Both fields are set before the click handlers are attached, so handlers given this
         // activity find them assigned. The handlers differ only in their index, 0 or 1.
         this.editText1 = (EditText) findViewById(R.id.edittext1);

@@ -61,9 +61,9 @@ public class skndp01 extends ActivityHolder {
         ActivityLauncher.applySettingFlags(webView, settings, true, false);
         webView.setScrollBarStyle(0);
         webView.getSettings().setAllowFileAccess(true);
-        MobileAds.a(this, new UpniConstantLoader(0));
+        MobileAds.initialize(this, new UpniConstantLoader(0));
         adView = (AdView) findViewById(R.id.snf2);
-        adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
         // 1 is TYPE_WIFI and 0 is TYPE_MOBILE, and Wi-Fi wins when both are up. Connectivity is
         // read once in onCreate, so a connection made later does not trigger a load.
         NetworkInfo networkInfo = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);

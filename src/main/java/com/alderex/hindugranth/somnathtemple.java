@@ -28,22 +28,22 @@ public class somnathtemple extends ActivityHolder {
         setContentView(R.layout.activity_somnathtemple);
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new UpniConstantLoader(1));
+        MobileAds.initialize(this, new UpniConstantLoader(1));
         // adView is reassigned for each slot, so after onCreate it holds only cc4; the earlier
         // four are not kept in a field. Each id must be an AdView in this layout.
         this.adView = (AdView) findViewById(R.id.ch1);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new UpniConstantLoader(1));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new UpniConstantLoader(1));
         this.adView = (AdView) findViewById(R.id.cc1);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new UpniConstantLoader(1));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new UpniConstantLoader(1));
         this.adView = (AdView) findViewById(R.id.cc2);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new UpniConstantLoader(1));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new UpniConstantLoader(1));
         this.adView = (AdView) findViewById(R.id.cc3);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
-        MobileAds.a(this, new UpniConstantLoader(1));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
+        MobileAds.initialize(this, new UpniConstantLoader(1));
         this.adView = (AdView) findViewById(R.id.cc4);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

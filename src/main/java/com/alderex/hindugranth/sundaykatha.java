@@ -25,12 +25,12 @@ public class sundaykatha extends ActivityHolder {
         setContentView(R.layout.activity_sundaykatha);
         Objects.requireNonNull(getTitleBar()).hide();
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new UpniConstantLoader(2));
+        MobileAds.initialize(this, new UpniConstantLoader(2));
         // Two AdViews share one field: after onCreate adView refers to sukd, and suk is not kept.
         // Both ids must exist in activity_sundaykatha.
         this.adView = (AdView) findViewById(R.id.suk);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(R.id.sukd);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -26,9 +26,9 @@ public class suntnkrtkavtar extends ActivityHolder {
         Objects.requireNonNull(getTitleBar()).hide();
         // 8192 is FLAG_SECURE, so screenshots and screen recording of this page are blocked.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new UpniConstantLoader(3));
+        MobileAds.initialize(this, new UpniConstantLoader(3));
         // Requires an AdView with id sn in this layout, looked up after setContentView.
         this.adView = (AdView) findViewById(R.id.sn);
-        this.adView.a(new AdLoadRequest(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
     }
 }

@@ -31,10 +31,10 @@ public class sureshwaravtar extends ActivityHolder {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(4));
+        MobileAds.initialize(this, new UpniConstantLoader(4));
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -31,21 +31,21 @@ public class swastikchinh extends ActivityHolder {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(5));
+        MobileAds.initialize(this, new UpniConstantLoader(5));
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         //for unit 2
-        MobileAds.a(this, new UpniConstantLoader(5));
+        MobileAds.initialize(this, new UpniConstantLoader(5));
         adView = (AdView) findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
         //for unit 3
-        MobileAds.a(this, new UpniConstantLoader(5));
+        MobileAds.initialize(this, new UpniConstantLoader(5));
         // adView is reassigned per slot, so after onCreate the field refers to adView3 only.
         adView = (AdView) findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
     }
 

@@ -71,10 +71,10 @@ public class tatvboodoraatambood extends ActivityHolder {
         this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new UpniConstantLoader(7));
+        MobileAds.initialize(this, new UpniConstantLoader(7));
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // Only Wi-Fi and mobile are checked; any other transport falls into the offline branch.
         var cm = (ConnectivityManager) tatvboodoraatambood.this.getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);

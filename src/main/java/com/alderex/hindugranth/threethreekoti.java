@@ -34,10 +34,10 @@ public class threethreekoti extends ActivityHolder {
         getWindow().setFlags(8192, 8192);
 
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(8));
+        MobileAds.initialize(this, new UpniConstantLoader(8));
         adView = findViewById(R.id.adView);
         var adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

@@ -31,32 +31,32 @@ public class thrusdaykatha extends ActivityHolder {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(9));
+        MobileAds.initialize(this, new UpniConstantLoader(9));
         // A missing id gives null here, and the call below then throws.
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //for unit 2
         adView = (AdView) findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
         //for unit 3
         adView = (AdView) findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         //for unit 4
         adView = (AdView) findViewById(R.id.adView4);
         AdRequest adRequest20 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest20);
+        adView.loadAd(adRequest20);
 
         //for unit 5
         adView = (AdView) findViewById(R.id.adView5);
         // After onCreate the field refers to adView5 only.
         AdRequest adRequest21 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest21);
+        adView.loadAd(adRequest21);
         
     }
 

@@ -32,27 +32,27 @@ public class tuesdaykatha extends ActivityHolder {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(11));
+        MobileAds.initialize(this, new UpniConstantLoader(11));
         // A missing id gives null here, and the call below then throws.
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //for unit 2
         adView = (AdView) findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
         //for unit 3
         adView = (AdView) findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         //for unit 4
         adView = (AdView) findViewById(R.id.adView4);
         AdRequest adRequest20 = new AdRequest(new AdRequestBuilder(1));
         // After onCreate the field refers to adView4 only.
-        adView.a(adRequest20);
+        adView.loadAd(adRequest20);
 
     }
 

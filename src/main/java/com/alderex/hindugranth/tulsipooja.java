@@ -31,17 +31,17 @@ public class tulsipooja extends ActivityHolder {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(12));
+        MobileAds.initialize(this, new UpniConstantLoader(12));
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //for unit 2
-        MobileAds.a(this, new UpniConstantLoader(12));
+        MobileAds.initialize(this, new UpniConstantLoader(12));
         adView = (AdView) findViewById(R.id.adView2);
         // After onCreate the field refers to adView2 only.
         AdRequest adRequest1 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
 
     }
 

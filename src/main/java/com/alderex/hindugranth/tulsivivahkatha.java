@@ -31,10 +31,10 @@ public class tulsivivahkatha extends ActivityHolder {
         getWindow().setFlags(8192, 8192);
 
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(13));
+        MobileAds.initialize(this, new UpniConstantLoader(13));
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -62,10 +62,10 @@ public class updateapp extends ActivityHolder {
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
-        MobileAds.a(this, new UpniConstantLoader(14));
+        MobileAds.initialize(this, new UpniConstantLoader(14));
         this.adView = findViewById(R.id.adView);
         var adRequest = new AdRequest(new AdRequestBuilder(1));
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
         loadingGif = findViewById(R.id.loading_gif);
         logoImage = findViewById(R.id.logo_image);
         statusText = findViewById(R.id.status_text);

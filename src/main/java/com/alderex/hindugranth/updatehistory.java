@@ -33,21 +33,21 @@ public class updatehistory extends ActivityHolder {
         getWindow().setFlags(8192, 8192);
 
         //for unit 1
-        MobileAds.a(this, new UpniConstantLoader(15));
+        MobileAds.initialize(this, new UpniConstantLoader(15));
         adView = findViewById(R.id.adView);
         var adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //for unit 2
         adView = findViewById(R.id.adView2);
         var adRequest2 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         //for unit 3
         adView = findViewById(R.id.adView3);
         // After onCreate the field refers to adView3 only.
         var adRequest3 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
     }
 

@@ -71,10 +71,10 @@ public class upni1 extends ActivityHolder {
         this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new UpniConstantLoader(16));
+        MobileAds.initialize(this, new UpniConstantLoader(16));
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // Only Wi-Fi and mobile are checked; any other transport falls into the offline branch.
         var cm = (ConnectivityManager) upni1.this.getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);

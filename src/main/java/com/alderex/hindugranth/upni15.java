@@ -78,11 +78,11 @@ public class upni15 extends ActivityHolder {
 
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         adView = findViewById(R.id.adView8);
         BannerAdRequest adRequest = new BannerAdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 

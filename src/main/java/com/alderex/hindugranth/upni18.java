@@ -83,14 +83,14 @@ public class upni18 extends g_2 {
 
         ////////////////////
         // Mobile Ads
-        MobileAds.a(this, new UpniConstantLoader(25));
+        MobileAds.initialize(this, new UpniConstantLoader(25));
 
         adView = findViewById(2131296533);
 
         d_2 adBuilder = new d_2(1);
         r2.g_2 adRequest = new r2.g_2(adBuilder);
         // Sent before the connectivity check, so an ad is requested even when offline.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         ConnectivityManager connManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

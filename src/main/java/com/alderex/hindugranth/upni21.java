@@ -83,14 +83,14 @@ public class upni21 extends g_2 {
 
         ////////////////////
         // Mobile Ads
-        MobileAds.a(this, new UpniConstantLoader(29));
+        MobileAds.initialize(this, new UpniConstantLoader(29));
 
         adView = findViewById(2131296536);
 
         d_2 adBuilder = new d_2(1);
         r2.g_2 adRequest = new r2.g_2(adBuilder);
         // Sent before the connectivity check, so an ad is requested even when offline.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         ConnectivityManager connManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -63,9 +63,9 @@ public class upni33 extends ActivityHolder {
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new ValueProbe(12));
+        MobileAds.initialize(this, new ValueProbe(12));
         this.adView = (AdView) findViewById(2131296548);
-        this.adView.a(new r2.g_2(new AdRequestBuilder(1)));
+        this.adView.loadAd(new r2.g_2(new AdRequestBuilder(1)));
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // 1 is TYPE_WIFI and 0 is TYPE_MOBILE; either result can be null on a device without that
         // network, hence the null checks.

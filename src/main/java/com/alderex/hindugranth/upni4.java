@@ -61,10 +61,10 @@ public class upni4 extends ActivityHolder {
         // Runs before any loadUrl call so the first load already uses these settings.
         setWebView(webView, webView.getSettings());
 
-        MobileAds.a(this, c -> { });
+        MobileAds.initialize(this, c -> { });
         adView = (AdView) findViewById(2131296519);
         g_2 adRequest = new g_2(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ConnectivityManager cm = (ConnectivityManager)getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -67,11 +67,11 @@ public class upni46 extends g_2 {
 		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setAllowFileAccess(true);
 				
-				MobileAds.a(upni46.this, status -> {
+				MobileAds.initialize(upni46.this, status -> {
 				});
 		        adView = (AdView) findViewById(2131296561);
 		        r2.g_2 adRequest = new r2.g_2(new d_2(1));
-		        adView.a(adRequest);
+		        adView.loadAd(adRequest);
 				
 				// the document is shown only while Wi-Fi or mobile data is connected
 				ConnectivityManager connectivityManager = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -69,11 +69,11 @@ public class upni51 extends ActivityHolder {
         ActivityLauncher.applyFinalSettings(this.webView, webSettings, true, false);
         this.webView.setScrollBarStyle(0);
         this.webView.getSettings().setAllowFileAccess(true);
-        MobileAds.a(this, new ResourceProbe(2));
+        MobileAds.initialize(this, new ResourceProbe(2));
         this.mAdView = (AdView) findViewById(R.id.adView51);
         AdRequestBuilder adRequest = new AdRequestBuilder(1);
         // Requested before the connectivity check, so an ad load is tried even offline.
-        this.mAdView.a(new BannerAdRequest(adRequest));
+        this.mAdView.loadAd(new BannerAdRequest(adRequest));
         // Type 1 is Wi-Fi, type 0 mobile; null means the device lacks that network and counts as
         // disconnected.
         NetworkInfo wifi = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);

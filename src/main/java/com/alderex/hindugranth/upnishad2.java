@@ -99,48 +99,48 @@ public class upnishad2 extends ActivityHolder {
         menuIcon2.setOnClickListener(new UpanishadClickListener(this, 1));
         menuIcon1.setOnClickListener(new UpanishadClickListener(this, 0));
 
-        MobileAds.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
 
         // One AdView field is reused for all nine banners, so after onCreate it refers only to
         // bannerAd4. Each slot still gets its own new AdRequest.
         adView = findViewById(R.id.bannerAdUpa1);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         adView = findViewById(R.id.bannerAdUpa2);
         AdRequest adRequest2 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         adView = findViewById(R.id.bannerAdUpa3);
         AdRequest adRequest3 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest3);
+        adView.loadAd(adRequest3);
 
         adView = findViewById(R.id.bannerAdUpa4);
         AdRequest adRequest4 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest4);
+        adView.loadAd(adRequest4);
 
         adView = findViewById(R.id.bannerAdUpa5);
         AdRequest adRequest5 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest5);
+        adView.loadAd(adRequest5);
 
         // The last four slots use bannerAd IDs without the Upa prefix. All nine must exist in
         // activity_upanishad_menu, or findViewById returns null here.
         adView = findViewById(R.id.bannerAd1);
         AdRequest adRequest6 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest6);
+        adView.loadAd(adRequest6);
 
         adView = findViewById(R.id.bannerAd2);
         AdRequest adRequest7 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest7);
+        adView.loadAd(adRequest7);
 
         adView = findViewById(R.id.bannerAd3);
         AdRequest adRequest8 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest8);
+        adView.loadAd(adRequest8);
 
         adView = findViewById(R.id.bannerAd4);
         AdRequest adRequest9 = new AdRequest(new AdRequestBuilder(1));
-        adView.a(adRequest9);
+        adView.loadAd(adRequest9);
 
     }
 }

@@ -78,10 +78,10 @@ public class valmikiramayan7 extends ActivityHolder{
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setAllowFileAccess(true);
 
-        MobileAds.a(this, new ResourceProbe(22));
+        MobileAds.initialize(this, new ResourceProbe(22));
         adView = findViewById(2131296806);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);

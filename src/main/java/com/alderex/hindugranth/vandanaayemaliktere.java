@@ -39,11 +39,11 @@ public class vandanaayemaliktere extends ActivityHolder{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this, new ResourceProbe(24));
+        MobileAds.initialize(this, new ResourceProbe(24));
         // The id must exist in this layout, or adView is null and the next call throws.
         adView = findViewById(R.id.SuccessAdContainerView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
    }
 

@@ -30,10 +30,10 @@ public class vandanadayakrdaan extends ActivityHolder{
         // Throws NullPointerException if getTitleBar() returns null.
         Objects.requireNonNull(getTitleBar()).hideTitle();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new ResourceProbe(25));
+        MobileAds.initialize(this, new ResourceProbe(25));
         // The id must exist in this layout, or adView is null and the next call throws.
         adView = findViewById(R.id.BadhaAdContainerView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
    }
 }

@@ -30,11 +30,11 @@ public class vandanahardeshmetu extends ActivityHolder{
         // Throws NullPointerException if getTitleBar() returns null.
         Objects.requireNonNull(getTitleBar()).hideTitle();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new ResourceProbe(26));
+        MobileAds.initialize(this, new ResourceProbe(26));
         // A numeric id does not follow layout changes; a stale value gives null and the next call
         // throws.
         adView = findViewById(2131296671);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
    }
 }

@@ -30,10 +30,10 @@ public class vandanalabpeaatihai extends ActivityHolder{
         // Throws NullPointerException if getTitleBar() returns null.
         Objects.requireNonNull(getTitleBar()).hideTitle();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new VandanaLoader(2));
+        MobileAds.initialize(this, new VandanaLoader(2));
         // The id must exist in this layout, or adView is null and the next call throws.
         adView = findViewById(R.id.LabpeaAdContainerView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
    }
 }

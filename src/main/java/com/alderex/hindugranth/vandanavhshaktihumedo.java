@@ -36,11 +36,11 @@ public class vandanavhshaktihumedo extends ActivityHolder {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        MobileAds.a(this,new VandanaLoader(9));
+        MobileAds.initialize(this,new VandanaLoader(9));
         // A numeric id does not follow layout changes; a stale value gives null and the next call
         // throws.
         adView = findViewById(2131296663);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -30,10 +30,10 @@ public class varahavtar extends ActivityHolder{
         // Throws NullPointerException if getTitleBar() returns null.
         Objects.requireNonNull(getTitleBar()).hideTitle();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new VandanaLoader(11));
+        MobileAds.initialize(this, new VandanaLoader(11));
         // The id must exist in this layout, or adView is null and the next call throws.
         adView = findViewById(R.id.VaraahavtarAdContainerView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
    }
 }

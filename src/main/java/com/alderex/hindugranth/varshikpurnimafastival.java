@@ -30,23 +30,23 @@ public class varshikpurnimafastival extends ActivityHolder {
 
 
         //Add Banner Code
-        MobileAds.a(this, new VandanaLoader(13));
+        MobileAds.initialize(this, new VandanaLoader(13));
         // mAdView is reassigned for each banner and holds only the last one afterwards; the others
         // are reachable only through findViewById.
         mAdView = findViewById(2131296614);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         mAdView = findViewById(2131296615);
         BannerRequest adRequest2 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest2);
+        mAdView.loadAd(adRequest2);
 
         mAdView = findViewById(2131296616);
         BannerRequest adRequest3 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest3);
+        mAdView.loadAd(adRequest3);
 
         mAdView = findViewById(2131296629);
         BannerRequest adRequest4 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest4);
+        mAdView.loadAd(adRequest4);
     }
 }

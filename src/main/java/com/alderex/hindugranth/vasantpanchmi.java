@@ -34,32 +34,32 @@ public class vasantpanchmi extends ActivityHolder {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         //Add Banner Code
-        MobileAds.a(this, new VandanaLoader(14));
+        MobileAds.initialize(this, new VandanaLoader(14));
         // mAdView keeps only the last banner once onCreate finishes; earlier banners stay
         // reachable only through findViewById.
         mAdView = findViewById(2131296897);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this, new VandanaLoader(14));
+        MobileAds.initialize(this, new VandanaLoader(14));
         mAdView = findViewById(2131296898);
         BannerRequest adRequest2 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest2);
+        mAdView.loadAd(adRequest2);
 
-        MobileAds.a(this, new VandanaLoader(14));
+        MobileAds.initialize(this, new VandanaLoader(14));
         mAdView = findViewById(2131296899);
         BannerRequest adRequest3 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest3);
+        mAdView.loadAd(adRequest3);
 
-        MobileAds.a(this, new VandanaLoader(14));
+        MobileAds.initialize(this, new VandanaLoader(14));
         mAdView = findViewById(2131296900);
         BannerRequest adRequest4 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest4);
+        mAdView.loadAd(adRequest4);
 
-        MobileAds.a(this, new VandanaLoader(14));
+        MobileAds.initialize(this, new VandanaLoader(14));
         mAdView = findViewById(2131296901);
         BannerRequest adRequest8 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest8);
+        mAdView.loadAd(adRequest8);
 
 
     }

@@ -28,9 +28,9 @@ public class vesakhi extends ActivityHolder {
         // FLAG_SECURE keeps this window out of screenshots and recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new VandanaLoader(16));
+        MobileAds.initialize(this, new VandanaLoader(16));
         mAdView = findViewById(2131296939);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

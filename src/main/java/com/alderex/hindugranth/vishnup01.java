@@ -74,11 +74,11 @@ public class vishnup01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
         // Ads Code
-        MobileAds.a(this, new VandanaLoader(18));
+        MobileAds.initialize(this, new VandanaLoader(18));
         mAdView = findViewById(2131296445);
         // The ad request goes out before the connectivity check, so it is made even offline.
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Show the page only when Wi-Fi or mobile data is connected

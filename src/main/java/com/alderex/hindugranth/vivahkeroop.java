@@ -34,19 +34,19 @@ public class vivahkeroop extends ActivityHolder{
 
         // Ads Code
 
-        MobileAds.a(this, new VandanaLoader(19));
+        MobileAds.initialize(this, new VandanaLoader(19));
         // mAdView is reassigned for each banner and holds only the last one afterwards; the others
         // are reachable only through findViewById.
         mAdView = findViewById(2131296573);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         mAdView = findViewById(2131297140);
         BannerRequest adRequest1 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest1);
+        mAdView.loadAd(adRequest1);
 
         mAdView = findViewById(2131296507);
         BannerRequest adRequest2 = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest2);
+        mAdView.loadAd(adRequest2);
     }
 }

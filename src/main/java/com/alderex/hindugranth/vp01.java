@@ -77,11 +77,11 @@ public class vp01 extends ActivityHolder {
         webView.getSettings().setAllowFileAccess(true);
 
         // Ads Code
-        MobileAds.a(this, new VandanaLoader(20));
+        MobileAds.initialize(this, new VandanaLoader(20));
         mAdView = findViewById(2131296433);
         // The ad request goes out before the connectivity check, so it is made even offline.
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Show the page only when Wi-Fi or mobile data is connected
         ConnectivityManager cm =   (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -28,9 +28,9 @@ public class vrishabhavtar extends ActivityHolder {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        MobileAds.a(this, new VandanaLoader(22));
+        MobileAds.initialize(this, new VandanaLoader(22));
         mAdView = findViewById(2131297025);
         BannerRequest adRequest = new BannerRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

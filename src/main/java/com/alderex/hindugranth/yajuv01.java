@@ -61,10 +61,10 @@ public class yajuv01 extends ActivityHolder {
                 settings, true, false);
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setAllowFileAccess(true);
-        MobileAds.a(this,     new VandanaLoader( 26));
+        MobileAds.initialize(this,     new VandanaLoader( 26));
         mAdView = findViewById(R.id.adView);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);

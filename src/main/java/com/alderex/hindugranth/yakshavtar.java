@@ -28,11 +28,11 @@ public class yakshavtar extends ActivityHolder {
         this.getWindow().setFlags(8192, 8192);
 
 
-        MobileAds.a(this,     new VandanaLoader( 27));
+        MobileAds.initialize(this,     new VandanaLoader( 27));
         mAdView = findViewById(R.id.adViewYaksha);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
         // The single banner, adViewYaksha, gets its own newly built request.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
     }
 

@@ -28,10 +28,10 @@ public class yatinathavtar extends ActivityHolder {
         // and non-secure displays.
         this.getWindow().setFlags(8192, 8192);
 
-        MobileAds.a(this,     new VandanaLoader( 28));
+        MobileAds.initialize(this,     new VandanaLoader( 28));
         mAdView = findViewById(R.id.adViewYatinath);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
         // The single banner, adViewYatinath, gets its own newly built request.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }

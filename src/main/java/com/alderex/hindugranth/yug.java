@@ -26,31 +26,31 @@ public class yug extends ActivityHolder {
         // and non-secure displays.
         this.getWindow().setFlags(8192, 8192);
 
-        MobileAds.a(this,     new VandanaLoader( 29));
+        MobileAds.initialize(this,     new VandanaLoader( 29));
         // Each of the five ad views gets its own new request. The same field is reused for all of
         // them, so after onCreate mAdView refers only to adView5.
         mAdView = findViewById(R.id.adView8);
         AdLoadRequest adRequest = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
-        MobileAds.a(this,     new VandanaLoader( 29));
+        MobileAds.initialize(this,     new VandanaLoader( 29));
         mAdView = findViewById(R.id.adView3);
         AdLoadRequest adRequest1 = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest1);
+        mAdView.loadAd(adRequest1);
 
-        MobileAds.a(this,     new VandanaLoader( 29));
+        MobileAds.initialize(this,     new VandanaLoader( 29));
         mAdView = findViewById(R.id.adView2);
         AdLoadRequest adRequest2 = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest2);
+        mAdView.loadAd(adRequest2);
 
-        MobileAds.a(this,     new VandanaLoader( 29));
+        MobileAds.initialize(this,     new VandanaLoader( 29));
         mAdView = findViewById(R.id.adView4);
         AdLoadRequest adRequest3 = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest3);
+        mAdView.loadAd(adRequest3);
 
-        MobileAds.a(this,     new VandanaLoader( 29));
+        MobileAds.initialize(this,     new VandanaLoader( 29));
         mAdView = findViewById(R.id.adView5);
         AdLoadRequest adRequest4 = new AdLoadRequest(new AdRequestBuilder(1));
-        mAdView.a(adRequest4);
+        mAdView.loadAd(adRequest4);
     }
 }

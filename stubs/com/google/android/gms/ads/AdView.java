@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' AdView (ad service, not rebuilt): a plain view that layouts can
- * inflate. Loading a banner only records the request it was given; a() is the shrunk name of loadAd().
+ * inflate. Loading a banner only records the request it was given.
  */
 package com.google.android.gms.ads;
 
@@ -18,9 +18,5 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         request = adRequest;
-    }
-
-    public void a(AdRequest adRequest) {
-        loadAd(adRequest);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' MobileAds (ad service, not rebuilt): initialising calls the
- * listener straight back, as the SDK does once it is ready. a() is the shrunk name of initialize().
+ * listener straight back, as the SDK does once it is ready.
  */
 package com.google.android.gms.ads;
 
@@ -14,9 +14,5 @@ public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete(new InitializationStatus() {
         });
-    }
-
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-        initialize(context, listener);
     }
 }
