@@ -2,14 +2,14 @@ package base;
 
 import appbase.TitleBar;
 import compat.ActionBarController;
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import ui.ActionBarHandle;
 
 /**
  * Base of the app's screens. Each getter gives the window's action bar under the name and type its
  * callers use, or null when the theme gives none.
  */
-public class ActivityHolder extends g_2 {
+public class ActivityHolder extends AppCompatActivity {
 
     @Override
     public ActionBar getSupportActionBar() {

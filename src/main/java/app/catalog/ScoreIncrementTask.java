@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.alderex.hindugranth.bhagwanshivkeavtar;
 import com.alderex.hindugranth.bhagwanvishnukeavtar;
 import com.alderex.hindugranth.bharatkejyotirling1;
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import x2.c_2;
 
 /**
@@ -13,10 +13,10 @@ import x2.c_2;
  * file and key, so they share one count.
  */
 public final class ScoreIncrementTask implements c_2 {
-    public final g_2 holder;
+    public final AppCompatActivity holder;
     public final int position;
 
-    public ScoreIncrementTask(g_2 holder, int position) {
+    public ScoreIncrementTask(AppCompatActivity holder, int position) {
         this.holder = holder;
         this.position = position;
     }

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.G_2;
-import i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that shows a web document in a WebView while Wi-Fi or mobile data is connected, shows an
  * offline layout otherwise, and carries one banner ad.
  */
-public class gurp01 extends g_2 {
+public class gurp01 extends AppCompatActivity {
     public AdView adView;
 
     public WebView webView;
@@ -40,10 +40,10 @@ public class gurp01 extends g_2 {
 
         setContentView(R.layout.activity_gurp_j_k_nam01);
 
-        G_2 actionBar = i();
-        // Throws NullPointerException if i() returns null, which ends onCreate before any view
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if getSupportActionBar() returns null, which ends onCreate before any view
         // below is looked up.
-        Objects.requireNonNull(actionBar).w0();
+        Objects.requireNonNull(actionBar).hide();
 
         // Passing FLAG_SECURE as both value and mask sets only that bit, so other window flags
         // stay as they were.

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.G_2;
-import i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import o0.d_2;
  * Screen built from activity_holi with three banner ads, each looked up by id and given its own
  * request.
  */
-public class holi extends g_2 {
+public class holi extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -27,9 +27,9 @@ public class holi extends g_2 {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_holi);
-        G_2 actionBar = i();
-        // Throws NullPointerException if i() returns null, so no banner below is set up.
-        Objects.requireNonNull(actionBar).w0();
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if getSupportActionBar() returns null, so no banner below is set up.
+        Objects.requireNonNull(actionBar).hide();
 
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.G_2;
-import i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import o0.d_2;
 /**
  * Screen built from activity_holikadhan with one banner ad.
  */
-public class holikadhan extends g_2 {
+public class holikadhan extends AppCompatActivity {
     public AdView adView;
 
     @Override
@@ -26,9 +26,9 @@ public class holikadhan extends g_2 {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_holikadhan);
-        G_2 actionBar = i();
-        // Throws NullPointerException if i() returns null, so the banner below is never set up.
-        Objects.requireNonNull(actionBar).w0();
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if getSupportActionBar() returns null, so the banner below is never set up.
+        Objects.requireNonNull(actionBar).hide();
 
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

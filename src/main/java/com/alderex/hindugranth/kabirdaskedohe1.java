@@ -10,8 +10,8 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.G_2;
-import i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import o0.d_2;
  * Screen built from activity_kabirdaskedohe1 with one button handled by an ActionClickListener and
  * one banner ad.
  */
-public class kabirdaskedohe1 extends g_2 {
+public class kabirdaskedohe1 extends AppCompatActivity {
     public static final int defaultValue = 0;
     public AdView adView;
 
@@ -30,8 +30,8 @@ public class kabirdaskedohe1 extends g_2 {
         super.onCreate(saveInstanceState);
         setContentView(R.layout.activity_kabirdaskedohe1);
 
-        G_2 actionBar = i();
-        Objects.requireNonNull(actionBar).w0();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).hide();
 
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,

@@ -7,13 +7,13 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import o0.d_2;
 
-public class pouranik5 extends g_2 {
+public class pouranik5 extends AppCompatActivity {
     public static final int hide;
     public AdView adView;
 
@@ -27,8 +27,8 @@ public class pouranik5 extends g_2 {
         // Must come before the findViewById below: until a layout is set, lookups return null and
         // the call on adView would throw.
         setContentView(2131493226);
-        // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).w0();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new PouranikInitializer(29));

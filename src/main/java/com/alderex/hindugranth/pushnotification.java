@@ -7,11 +7,11 @@ import android.widget.EditText;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class pushnotification extends g_2 {
+public class pushnotification extends AppCompatActivity {
     public static final int hide;
     public EditText editText;
 
@@ -23,8 +23,8 @@ public class pushnotification extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131493233);
-        // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).w0();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Assigned before the token request starts, so the field is already set whenever the
         // completion listener runs.
         this.editText = (EditText) findViewById(2131298492);

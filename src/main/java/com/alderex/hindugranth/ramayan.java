@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import o0.d_2;
 
-public class ramayan extends g_2 {
+public class ramayan extends AppCompatActivity {
     public static final int defaultValue;
     public AdView adView;
     public CardView firstCard;
@@ -32,7 +32,7 @@ public class ramayan extends g_2 {
         super.onCreate(bundle);
         // Must come before every findViewById below, or the card lookups return null.
         setContentView(2131493237);
-        Objects.requireNonNull(i()).w0();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         // All three card fields must be assigned before the listeners below are attached to them.

@@ -9,13 +9,13 @@ import android.widget.VideoView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import o0.d_2;
 
-public class rammandir extends g_2 {
+public class rammandir extends AppCompatActivity {
     public static final int defaultValue;
     public AdView adView;
 
@@ -28,7 +28,7 @@ public class rammandir extends g_2 {
         super.onCreate(bundle);
         // Must come before the lookups below: until a layout is set, findViewById returns null.
         setContentView(2131493240);
-        Objects.requireNonNull(i()).w0();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         // Plays the bundled raw video resource

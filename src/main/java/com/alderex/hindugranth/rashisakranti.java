@@ -7,13 +7,13 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import o0.d_2;
 
-public class rashisakranti extends g_2 {
+public class rashisakranti extends AppCompatActivity {
     public static final int defaultValue;
     public AdView adView;
 
@@ -26,8 +26,8 @@ public class rashisakranti extends g_2 {
         super.onCreate(bundle);
         // Must come before the lookups below: until a layout is set, findViewById returns null.
         setContentView(2131493243);
-        // Throws NullPointerException if i() returns null.
-        Objects.requireNonNull(i()).w0();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new PouranikConstantLoader(12));

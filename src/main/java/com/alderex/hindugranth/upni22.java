@@ -17,8 +17,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.G_2;
-import i.g_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Shows one fixed document in a WebView when Wi-Fi or mobile data is up, and the offline layout
  * otherwise.
  */
-public class upni22 extends g_2 {
+public class upni22 extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public WebView webView;
@@ -47,8 +47,8 @@ public class upni22 extends g_2 {
         // settings call throws.
         setContentView(2131493318);
 
-        final G_2 ab = i();
-        Objects.requireNonNull(ab).w0();
+        final ActionBar ab = getSupportActionBar();
+        Objects.requireNonNull(ab).hide();
 
         //    Block screenshots of this screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import i.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import web.ActivityLauncher;
  * Shows one fixed document in the WebView while Wi-Fi or mobile data is connected, otherwise the
  * fallback layout.
  */
-public class upni46 extends g_2 {
+public class upni46 extends AppCompatActivity {
 	public static final int defaultValue = 0;
 	public WebView webView;
 	public LinearLayout linearLayout;
@@ -39,8 +39,8 @@ public class upni46 extends g_2 {
     // This must come before every findViewById below, or those lookups return null and the first
     // use throws.
     setContentView(2131493344);
-	 // Throws NullPointerException here if i() returns null.
-	 Objects.requireNonNull(i()).w0();
+	 // Throws NullPointerException here if getSupportActionBar() returns null.
+	 Objects.requireNonNull(getSupportActionBar()).hide();
 
 		// keep the page out of screenshots and screen recordings
 		getWindow().setFlags(
