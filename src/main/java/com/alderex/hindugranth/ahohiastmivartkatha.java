@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 /**
  * Screen with two banner ads and no other behaviour set up in code.
@@ -38,12 +38,12 @@ public class ahohiastmivartkatha extends ActivityHolder {
         MobileAds.initialize(this, new StaticFieldProbe(23));
 
         bannerAdView = findViewById(R.id.adView_ahohiastmivartkatha);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
         // After this, the field refers to the top banner. The first banner keeps its own request.
         bannerAdView = findViewById(R.id.adViewTop);
-        g_2 adBannerRequestone = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequestone = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequestone);
 
     }

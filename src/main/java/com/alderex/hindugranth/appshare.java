@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 /**
  * Screen of share icons and a rate button, each wired to a ShareClickListener by index, plus one
@@ -82,7 +82,7 @@ public class appshare extends ActivityHolder {
 
         MobileAds.initialize(this, new StaticFieldProbe(25));
         bannerAdView = findViewById(R.id.adView_appshare);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
     }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -85,7 +85,7 @@ public class arthv01 extends ActivityHolder {
 
         MobileAds.initialize(this, new StaticFieldProbe(26));
         bannerAdView = findViewById(R.id.adView_arthv01);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
 

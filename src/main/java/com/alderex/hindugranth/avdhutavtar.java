@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 /**
  * Screen with a single banner ad and no other behaviour set up in code.
@@ -39,7 +39,7 @@ public class avdhutavtar extends ActivityHolder {
 
         MobileAds.initialize(this, new BhajanLoader(0));
         bannerAdView = findViewById(R.id.adView_avdhutavtar);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
 

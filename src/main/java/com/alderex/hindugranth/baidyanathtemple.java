@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 /**
  * Screen with two banner ads and no other behaviour set up in code.
@@ -38,13 +38,13 @@ public class baidyanathtemple extends ActivityHolder {
         MobileAds.initialize(this, new BhajanLoader(1));
 
         bannerAdView = findViewById(R.id.adView_baidyanathtemple);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
         // After this, the field refers to the second banner. The first banner keeps its own
         // request.
         bannerAdView = findViewById(R.id.adViewtwo);
-        g_2 adBannerRequestOne = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequestOne = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequestOne);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -84,7 +84,7 @@ public class bhagp01 extends ActivityHolder {
 
         MobileAds.initialize(this, new BhajanLoader(2));
         bannerAdView = findViewById(R.id.adView_bhagp01);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 /**
  * Screen with a single banner ad and no other behaviour set up in code.
@@ -37,7 +37,7 @@ public class bhagwanrishabdevavtar extends ActivityHolder {
 
         MobileAds.initialize(this, new BhajanLoader(3));
         bannerAdView = findViewById(R.id.adView_bhagwanrishabdevavtar);
-        g_2 adBannerRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adBannerRequest = new AdRequest(new AdRequestBuilder(1));
         bannerAdView.loadAd(adBannerRequest);
 
     }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -79,7 +79,7 @@ public class geeta25 extends ActivityHolder {
 
         //avd request
         AdRequestBuilder builder = new AdRequestBuilder(1);
-        g_2 request = new g_2(builder);
+        AdRequest request = new AdRequest(builder);
         // Sent before the connectivity check, so the banner is requested even when offline.
         adView.loadAd(request);
 

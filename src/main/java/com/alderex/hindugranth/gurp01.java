@@ -20,7 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -88,9 +89,9 @@ public class gurp01 extends AppCompatActivity {
 
         // banner ad request
         adView = findViewById(2131296444);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
         // the document is shown only while Wi-Fi or mobile data is connected

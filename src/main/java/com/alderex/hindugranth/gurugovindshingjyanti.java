@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen built from activity_gurugovindshingjyanti with five banner ads, each looked up by id and
@@ -39,9 +40,9 @@ public class gurugovindshingjyanti extends AppCompatActivity {
 
         // banner ad requests
         adView = findViewById(2131296883);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new FestivalInitializer(0));
@@ -49,33 +50,33 @@ public class gurugovindshingjyanti extends AppCompatActivity {
         // Reassigning the field drops the reference to the previous banner, so after onCreate
         // adView holds only the last one found.
         adView = findViewById(2131296885);
-        d_2 adRequestBuilder2 = new d_2(1);
+        AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
+        AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
         adView.loadAd(adRequest2);
 
         MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296886);
-        d_2 adRequestBuilder3 = new d_2(1);
+        AdRequestBuilder adRequestBuilder3 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
+        AdRequest adRequest3 = new AdRequest(adRequestBuilder3);
         adView.loadAd(adRequest3);
 
         MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296887);
-        d_2 adRequestBuilder4 = new d_2(1);
+        AdRequestBuilder adRequestBuilder4 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest4 = new r2.g_2(adRequestBuilder4);
+        AdRequest adRequest4 = new AdRequest(adRequestBuilder4);
         adView.loadAd(adRequest4);
 
         MobileAds.initialize(this, new FestivalInitializer(0));
 
         adView = findViewById(2131296888);
-        d_2 adRequestBuilder5 = new d_2(1);
+        AdRequestBuilder adRequestBuilder5 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest5 = new r2.g_2(adRequestBuilder5);
+        AdRequest adRequest5 = new AdRequest(adRequestBuilder5);
         adView.loadAd(adRequest5);
 
 

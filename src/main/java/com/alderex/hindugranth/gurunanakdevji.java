@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen built from activity_gurunanakdevji with nine banner ads. Each banner is looked up by id
@@ -39,9 +40,9 @@ public class gurunanakdevji extends AppCompatActivity {
 
         // banner ad requests
         adView = findViewById(2131296972);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
@@ -49,65 +50,65 @@ public class gurunanakdevji extends AppCompatActivity {
         // Reassigning the field drops the reference to the previous banner, so after onCreate
         // adView holds only the one with id 2131296980.
         adView = findViewById(2131296973);
-        d_2 adRequestBuilder2 = new d_2(1);
+        AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
+        AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
         adView.loadAd(adRequest2);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296974);
-        d_2 adRequestBuilder3 = new d_2(1);
+        AdRequestBuilder adRequestBuilder3 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
+        AdRequest adRequest3 = new AdRequest(adRequestBuilder3);
         adView.loadAd(adRequest3);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296975);
-        d_2 adRequestBuilder4 = new d_2(1);
+        AdRequestBuilder adRequestBuilder4 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest4 = new r2.g_2(adRequestBuilder4);
+        AdRequest adRequest4 = new AdRequest(adRequestBuilder4);
         adView.loadAd(adRequest4);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296976);
-        d_2 adRequestBuilder5 = new d_2(1);
+        AdRequestBuilder adRequestBuilder5 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest5 = new r2.g_2(adRequestBuilder5);
+        AdRequest adRequest5 = new AdRequest(adRequestBuilder5);
         adView.loadAd(adRequest5);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296977);
-        d_2 adRequestBuilder6 = new d_2(1);
+        AdRequestBuilder adRequestBuilder6 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest6 = new r2.g_2(adRequestBuilder6);
+        AdRequest adRequest6 = new AdRequest(adRequestBuilder6);
         adView.loadAd(adRequest6);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296978);
-        d_2 adRequestBuilder7 = new d_2(1);
+        AdRequestBuilder adRequestBuilder7 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest7 = new r2.g_2(adRequestBuilder7);
+        AdRequest adRequest7 = new AdRequest(adRequestBuilder7);
         adView.loadAd(adRequest7);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296979);
-        d_2 adRequestBuilder8 = new d_2(1);
+        AdRequestBuilder adRequestBuilder8 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest8 = new r2.g_2(adRequestBuilder8);
+        AdRequest adRequest8 = new AdRequest(adRequestBuilder8);
         adView.loadAd(adRequest8);
 
         MobileAds.initialize(this, new FestivalInitializer(2));
 
         adView = findViewById(2131296980);
-        d_2 adRequestBuilder9 = new d_2(1);
+        AdRequestBuilder adRequestBuilder9 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest9 = new r2.g_2(adRequestBuilder9);
+        AdRequest adRequest9 = new AdRequest(adRequestBuilder9);
         adView.loadAd(adRequest9);
 
     }

@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen built from activity_hansavtar with one banner ad.
@@ -38,9 +39,9 @@ public class hansavtar extends AppCompatActivity {
 
         // banner ad request
         adView = findViewById(2131296846);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
     }
 }

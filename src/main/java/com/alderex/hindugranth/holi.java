@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen built from activity_holi with three banner ads, each looked up by id and given its own
@@ -39,26 +40,26 @@ public class holi extends AppCompatActivity {
 
         // banner ad requests
         adView = findViewById(2131296925);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this, new FestivalInitializer(10));
 
         // Reassigning the field means adView keeps only the last banner found.
         adView = findViewById(2131296926);
-        d_2 adRequestBuilder2 = new d_2(1);
+        AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest2 = new r2.g_2(adRequestBuilder2);
+        AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
         adView.loadAd(adRequest2);
 
         MobileAds.initialize(this, new FestivalInitializer(10));
 
         adView = findViewById(2131296927);
-        d_2 adRequestBuilder3 = new d_2(1);
+        AdRequestBuilder adRequestBuilder3 = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest3 = new r2.g_2(adRequestBuilder3);
+        AdRequest adRequest3 = new AdRequest(adRequestBuilder3);
         adView.loadAd(adRequest3);
     }
 }

@@ -15,7 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 /**
  * Screen built from activity_kabirrdaskedohe2 with one button handled by an ActionClickListener
@@ -46,9 +47,9 @@ public class kabirdaskedohe2 extends AppCompatActivity {
 
         // banner ad request
         adView = findViewById(2131296468);
-        d_2 adRequestBuilder = new d_2(1);
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(1);
 
-        r2.g_2 adRequest = new r2.g_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         adView.loadAd(adRequest);
     }
 }

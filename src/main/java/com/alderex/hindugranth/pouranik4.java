@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class pouranik4 extends AppCompatActivity {
     public static final int hide;
@@ -33,6 +34,6 @@ public class pouranik4 extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new PouranikInitializer(28));
         this.adView = (AdView) findViewById(2131296810);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class rakshabandhan extends AppCompatActivity {
     public static final int defaultValue;
@@ -34,6 +35,6 @@ public class rakshabandhan extends AppCompatActivity {
         MobileAds.initialize(this, new PouranikConstantLoader(5));
         // Returns null if this layout has no view with this ID.
         this.adView = (AdView) findViewById(2131296945);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class ramayanmanka108 extends AppCompatActivity {
     public static final int defaultValue;
@@ -34,26 +35,26 @@ public class ramayanmanka108 extends AppCompatActivity {
         // adView is reassigned for each of eleven views, from 2131296585 to 2131296595. After
         // onCreate the field refers only to the last one.
         this.adView = (AdView) findViewById(2131296585);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296586);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296587);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296588);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296589);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296590);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296591);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296592);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296593);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296594);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296595);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

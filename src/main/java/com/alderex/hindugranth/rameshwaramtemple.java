@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class rameshwaramtemple extends AppCompatActivity {
     public static final int defaultValue;
@@ -34,12 +35,12 @@ public class rameshwaramtemple extends AppCompatActivity {
         // The same field is reused for all three views, so after onCreate it refers only to the
         // view with ID 2131297118.
         this.adView = (AdView) findViewById(2131297089);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         MobileAds.initialize(this, new PouranikConstantLoader(8));
         this.adView = (AdView) findViewById(2131297117);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         MobileAds.initialize(this, new PouranikConstantLoader(8));
         this.adView = (AdView) findViewById(2131297118);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class rammandir extends AppCompatActivity {
     public static final int defaultValue;
@@ -40,14 +41,14 @@ public class rammandir extends AppCompatActivity {
         // adView is reassigned for each of five views; after onCreate it refers only to the view
         // with ID 2131296638.
         this.adView = (AdView) findViewById(2131296741);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296631);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296632);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296635);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296638);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

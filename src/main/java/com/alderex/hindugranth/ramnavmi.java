@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class ramnavmi extends AppCompatActivity {
     public static final int defaultValue;
@@ -31,11 +32,11 @@ public class ramnavmi extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new PouranikConstantLoader(10));
         this.adView = (AdView) findViewById(2131296929);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         MobileAds.initialize(this, new PouranikConstantLoader(10));
         // This reassignment replaces the first view, so after onCreate the field refers only to
         // the second one.
         this.adView = (AdView) findViewById(2131296930);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -11,7 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 public class rashisakranti extends AppCompatActivity {
     public static final int defaultValue;
@@ -34,12 +35,12 @@ public class rashisakranti extends AppCompatActivity {
         // adView is reassigned for each of four views; after onCreate it refers only to the view
         // with ID 2131296474.
         this.adView = (AdView) findViewById(2131296924);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131297102);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296473);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         this.adView = (AdView) findViewById(2131296474);
-        this.adView.loadAd(new r2.g_2(new d_2(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
     }
 }

@@ -22,7 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -87,8 +88,8 @@ public class upni2 extends AppCompatActivity {
 
         adView = findViewById(2131296517);
 
-        d_2 adBuilder = new d_2(1);
-        r2.g_2 adRequest = new r2.g_2(adBuilder);
+        AdRequestBuilder adBuilder = new AdRequestBuilder(1);
+        AdRequest adRequest = new AdRequest(adBuilder);
         // Sent before the connectivity check, so an ad is requested even when offline.
         adView.loadAd(adRequest);
 

@@ -20,6 +20,7 @@ import base.ActivityHolder;
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -65,7 +66,7 @@ public class upni32 extends ActivityHolder {
 
         MobileAds.initialize(this, new ValueProbe(11));
         this.adView = (AdView) findViewById(2131296547);
-        this.adView.loadAd(new r2.g_2(new AdRequestBuilder(1)));
+        this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // 1 is TYPE_WIFI and 0 is TYPE_MOBILE; either result can be null on a device without that
         // network, hence the null checks.

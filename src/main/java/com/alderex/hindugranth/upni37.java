@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import builders.AdRequestBuilder;
 
-import r2.g_2;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -63,7 +63,7 @@ public class upni37 extends ActivityHolder {
 
         MobileAds.initialize(this, c -> { });
         adView = (AdView) findViewById(2131296552);
-        g_2 adRequest = new g_2(new AdRequestBuilder(1));
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
         adView.loadAd(adRequest);
 
         ConnectivityManager cm = (ConnectivityManager)getApplicationContext()

@@ -18,7 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-import o0.d_2;
+import builders.AdRequestBuilder;
+import requests.AdRequest;
 
 import web.ActivityLauncher;
 
@@ -70,7 +71,7 @@ public class upni48 extends AppCompatActivity {
 				MobileAds.initialize(upni48.this, status -> {
 				});
 		        adView = (AdView) findViewById(2131296563);
-		        r2.g_2 adRequest = new r2.g_2(new d_2(1));
+		        AdRequest adRequest = new AdRequest(new AdRequestBuilder(1));
 		        adView.loadAd(adRequest);
 				
 				// the document is shown only while Wi-Fi or mobile data is connected
