@@ -30,13 +30,14 @@ import com.alderex.hindugranth.bhajanlekrgorajikosath;
 import com.alderex.hindugranth.bhajanmaamuradepuri;
 import com.alderex.hindugranth.bhajanmainahimakhan;
 import com.alderex.hindugranth.bhajanmeraaapkikrpase;
-import x2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * One instance per row position. The position is fixed at construction and picks which screen
- * class a() touches.
+ * class onInitializationComplete touches.
  */
-public final class BhajanLoader implements c_2 {
+public final class BhajanLoader implements OnInitializationCompleteListener {
     public final int position;
 
     /**
@@ -48,7 +49,7 @@ public final class BhajanLoader implements c_2 {
 
     // The callback only reads a static field of the owning screen and does nothing else.
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // If the field read is not a compile-time constant, it first initialises that class and
         // runs its static initialisers. If it is one, the read is inlined and has no effect at
         // all.

@@ -6,13 +6,14 @@ import com.alderex.hindugranth.bhagwanshivkeavtar;
 import com.alderex.hindugranth.bhagwanvishnukeavtar;
 import com.alderex.hindugranth.bharatkejyotirling1;
 import androidx.appcompat.app.AppCompatActivity;
-import x2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Increments the "score" int in the "Myscore" preferences file. All three screens use the same
  * file and key, so they share one count.
  */
-public final class ScoreIncrementTask implements c_2 {
+public final class ScoreIncrementTask implements OnInitializationCompleteListener {
     public final AppCompatActivity holder;
     public final int position;
 
@@ -22,7 +23,7 @@ public final class ScoreIncrementTask implements c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // position must match the holder's type: 0 is bhagwanshivkeavtar, 1 is
         // bhagwanvishnukeavtar, and any other is bharatkejyotirling1. A mismatch throws
         // ClassCastException.
