@@ -4,10 +4,10 @@ import appset.IdRequestParams;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.s_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class zzm implements s_2 {
+public final class zzm implements RemoteCall {
     public final zzp zza;
 
     public zzm(zzp parent) {
