@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import requests.AdRequest;
  * Festival menu: the n-th card gets index n - 1 of FestivalClickListener (indices 0 to 29) and
  * FestivalClickListener2 (indices 0 to 10), in card order.
  */
-public class _aboutfestivals extends ActivityHolder {
+public class _aboutfestivals extends AppCompatActivity {
     public static final int defaultValue = 0;
     public AdView adView;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
  * Menu of general knowledge screens: the n-th card gets index n - 1 of InfoNavigationClickListener
  * (indices 0 to 15), in card order.
  */
-public class _anyjankari extends ActivityHolder {
+public class _anyjankari extends AppCompatActivity {
     public static final int defaultValue = 0;
     public AdView adView;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
  * Menu of further granth screens: the n-th card gets index n - 1 of PuranNavigationClickListener
  * (indices 0 to 13), in card order.
  */
-public class _anypuran extends ActivityHolder {
+public class _anypuran extends AppCompatActivity {
     public static final int defaultValue = 0;
     public AdView adView;
 

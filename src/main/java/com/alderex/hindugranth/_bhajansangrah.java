@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
  * Screen listing the bhajan cards. onCreate binds every card to a click index, then loads eleven
  * banner ads in the same layout.
  */
-public class _bhajansangrah extends ActivityHolder {
+public class _bhajansangrah extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
     public AdView adView;
@@ -43,7 +43,7 @@ public class _bhajansangrah extends ActivityHolder {
         setContentView(R.layout.activity_bhajansangrah);
         // requireNonNull makes a missing support bar fail here with a NullPointerException instead
         // of silently skipping the hide.
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         // Every id must exist in activity_bhajansangrah, or the field stays null and its

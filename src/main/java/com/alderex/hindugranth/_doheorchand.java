@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Screen with one click-wired card and one banner.
  */
-public class _doheorchand extends ActivityHolder {
+public class _doheorchand extends AppCompatActivity {
 
 
     public static final int defaultIndex = 0;
@@ -28,7 +28,7 @@ public class _doheorchand extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_doheorchand);
-       Objects.requireNonNull(getSupportBar()).hide();
+       Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192,8192);
         // card8 must exist in activity_doheorchand or this call throws. It uses

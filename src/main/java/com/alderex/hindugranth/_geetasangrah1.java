@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
 /**
  * Geeta listing screen. It binds 30 views to click indexes, then loads nine banners.
  */
-public class _geetasangrah1 extends ActivityHolder {
+public class _geetasangrah1 extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
     public AdView adView;
@@ -39,7 +39,7 @@ public class _geetasangrah1 extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_geetasangrah1);
-       Objects.requireNonNull(getSupportBar()).hide();
+       Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192,8192);
         // geetaImage14 to geetaImage29 take ids geetaImage19 to geetaImage34 (field n gets id n +

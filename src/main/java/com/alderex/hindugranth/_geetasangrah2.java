@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
 /**
  * Second Geeta listing screen. It uses the Geeta37 listeners and loads ten banners.
  */
-public class _geetasangrah2 extends ActivityHolder {
+public class _geetasangrah2 extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
     public AdView adView;
@@ -35,7 +35,7 @@ public class _geetasangrah2 extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_geetasangrah2);
-       Objects.requireNonNull(getSupportBar()).hide();
+       Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192,8192);
         // sangrah2Image15 to sangrah2Image30 take geetaSangrah2Image1 to geetaSangrah2Image16

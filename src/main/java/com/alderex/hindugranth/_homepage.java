@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import requests.AdRequest;
  * integer code. The codes 0 to 27 are each used exactly once, and they do not follow field order.
  * For example, featureCard1 gets 8 and featureCard8 gets 0.
  */
-public class _homepage extends ActivityHolder {
+public class _homepage extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ImageView headerImage;
@@ -70,7 +70,7 @@ public class _homepage extends ActivityHolder {
         setContentView(R.layout.homepage);
         // Objects.requireNonNull throws NullPointerException when no action bar host is returned,
         // so onCreate stops here.
-        Objects.requireNonNull(getActionBarHost()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
         getWindow().setFlags(8192, 8192);
 

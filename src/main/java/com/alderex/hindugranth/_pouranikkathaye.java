@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdRequest;
  * PouranikMenuClickListener with a code from 0 to 24, used exactly once. The codes do not follow
  * card numbers: itemCard1 gets 7 and itemCard8 gets 24.
  */
-public class _pouranikkathaye extends ActivityHolder {
+public class _pouranikkathaye extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public CardView itemCard1, itemCard2, itemCard3, itemCard4, itemCard5, itemCard6, itemCard7,
@@ -42,7 +42,7 @@ public class _pouranikkathaye extends ActivityHolder {
         // returns null and the later setOnClickListener or loadAd call throws.
         setContentView(R.layout.pouranikkathaye);
         // Throws NullPointerException if no action bar host is returned.
-        Objects.requireNonNull(getActionBarHost()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
         getWindow().setFlags(8192, 8192);
 

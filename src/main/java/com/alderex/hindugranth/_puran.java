@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
  * a code from 0 to 20, none repeated. Codes do not follow tile numbers: thumbImage1 gets 3 and
  * thumbImage3 gets 0.
  */
-public class _puran extends ActivityHolder {
+public class _puran extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ImageView thumbImage1, thumbImage2, thumbImage3, thumbImage4, thumbImage5, thumbImage6,
@@ -40,7 +40,7 @@ public class _puran extends ActivityHolder {
         // on that view throws.
         setContentView(R.layout.puran);
         // Throws NullPointerException if no action bar host is returned.
-        Objects.requireNonNull(getActionBarHost()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
         getWindow().setFlags(8192, 8192);
 

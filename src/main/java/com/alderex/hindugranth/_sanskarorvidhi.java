@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdRequest;
  * code is 16 minus the card number, so itemCard1 gets 15 and itemCard15 gets 1. itemCard16 breaks
  * the pattern with 16, and back uses 0.
  */
-public class _sanskarorvidhi extends ActivityHolder {
+public class _sanskarorvidhi extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public CardView itemCard1, itemCard2, itemCard3, itemCard4, itemCard5, itemCard6, itemCard7,
@@ -39,7 +39,7 @@ public class _sanskarorvidhi extends ActivityHolder {
         // null.
         setContentView(R.layout.sanskar);
         // Throws NullPointerException if no action bar host is returned.
-        Objects.requireNonNull(getActionBarHost()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
         getWindow().setFlags(8192, 8192);
 

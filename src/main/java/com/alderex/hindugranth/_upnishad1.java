@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import requests.AdRequest;
  * with codes 0 and 1. Those are instances of a different class from the 0 and 1 listeners given to
  * itemImage13 and itemImage12.
  */
-public class _upnishad1 extends ActivityHolder {
+public class _upnishad1 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ImageView itemImage1, itemImage2, itemImage3, itemImage4, itemImage5, itemImage6,
@@ -43,7 +43,7 @@ public class _upnishad1 extends ActivityHolder {
         // Otherwise findViewById returns null and the following call throws.
         setContentView(R.layout.upnishad1);
         // Throws NullPointerException if no action bar host is returned.
-        Objects.requireNonNull(getActionBarHost()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
         getWindow().setFlags(8192, 8192);
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
  * Menu screen with sixteen cards kept in fields plus one more card that is not. Each card passes
  * its own index to VandanaClickListener.
  */
-public class _vandanasangrah extends ActivityHolder {
+public class _vandanasangrah extends AppCompatActivity {
 	public static final int initialIndex;
 	public AdView adView;
 	public CardView menuCard1;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
  * Menu screen with thirteen cards kept in fields plus one unnamed card. Each passes its own index
  * to VartKathaClickListener.
  */
-public class _vartkthayesangrah extends ActivityHolder {
+public class _vartkthayesangrah extends AppCompatActivity {
 	public static final int initialIndex;
 	public CardView menuCard1;
 	public CardView menuCard2;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdRequest;
 /**
  * Screen with four cards and five images. All nine views feed indices 0 to 8 to VedaClickListener.
  */
-public class _veda extends ActivityHolder {
+public class _veda extends AppCompatActivity {
 	public static final int initialIndex;
 	public AdView adView;
 	public CardView menuCard1;

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Loads one web document when Wi-Fi or mobile data is connected. Otherwise it hides the WebView
  * and shows linearLayout instead.
  */
-public class aadip01 extends ActivityHolder {
+public class aadip01 extends AppCompatActivity {
 	public static final int initialIndex;
 	public WebView webView;
 	public LinearLayout linearLayout;

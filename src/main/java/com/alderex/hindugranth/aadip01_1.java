@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Same flow as aadip01 with its own layout, views, banner and document. A connection shows the
  * WebView and loads the page; no connection shows linearLayout.
  */
-public class aadip01_1 extends ActivityHolder {
+public class aadip01_1 extends AppCompatActivity {
 	public static final int initialIndex;
 	public WebView webView;
 	public LinearLayout linearLayout;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Screen showing only its layout content, with one banner.
  */
-public class aadirajprithuavtar extends ActivityHolder {
+public class aadirajprithuavtar extends AppCompatActivity {
 	public static final int initialIndex;
 	public AdView adView;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Text screen carrying fifteen banners, each given its own AdRequest.
  */
-public class aatmbodh extends ActivityHolder {
+public class aatmbodh extends AppCompatActivity {
 	public static final int initialIndex;
 	public AdView adView;
 

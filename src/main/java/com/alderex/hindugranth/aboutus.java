@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdRequest;
  * AboutClickListener. The casts on those lookups throw ClassCastException if the layout changes
  * the views' types.
  */
-public class aboutus extends ActivityHolder {
+public class aboutus extends AppCompatActivity {
 	public static final int initialIndex;
 	public AdView adView;
 

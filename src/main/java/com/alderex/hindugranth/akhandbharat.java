@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
 /**
  * Screen with a single banner ad and no other behaviour set up in code.
  */
-public class akhandbharat extends ActivityHolder {
+public class akhandbharat extends AppCompatActivity {
     public static final int zeroConstant = 0;
     public AdView bannerAdView;
 
@@ -30,7 +30,7 @@ public class akhandbharat extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_akhandbharat);
         // Fails at startup with a NullPointerException if there is no action bar handle.
-        Objects.requireNonNull(getActionBarHandle()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE blocks screenshots and blanks the window in recent apps.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

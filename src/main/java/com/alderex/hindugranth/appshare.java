@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import requests.AdRequest;
  * Screen of share icons and a rate button, each wired to a ShareClickListener by index, plus one
  * banner ad.
  */
-public class appshare extends ActivityHolder {
+public class appshare extends AppCompatActivity {
     public static final int zeroConstant = 0;
     public ImageView shareIconFirst;
     public ImageView shareIconSecond;
@@ -46,7 +46,7 @@ public class appshare extends ActivityHolder {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_appshare);
         // Fails at startup with a NullPointerException if there is no action bar handle.
-        Objects.requireNonNull(getActionBarHandle()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE blocks screenshots and blanks the window in recent apps.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

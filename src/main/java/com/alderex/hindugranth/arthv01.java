@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one document in a web view while Wi-Fi or mobile data is connected, and the offline layout
  * in its place otherwise.
  */
-public class arthv01 extends ActivityHolder {
+public class arthv01 extends AppCompatActivity {
     public static final int zeroConstant = 0;
     public WebView webView;
     public LinearLayout offlineLayout;
@@ -47,7 +47,7 @@ public class arthv01 extends ActivityHolder {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_arthv01);
         // Fails at startup with a NullPointerException if there is no action bar handle.
-        Objects.requireNonNull(getActionBarHandle()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE blocks screenshots and screen recording, and blanks the window in the
         // recent-apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdRequest;
  * Each avatar card gets its own click listener carrying a fixed index from 0 to 18. Index 0 goes
  * to a card that is kept only as a local variable, not in a field.
  */
-public class bhagwanshivkeavtar extends ActivityHolder {
+public class bhagwanshivkeavtar extends AppCompatActivity {
    public CardView menuCard1,menuCard2,menuCard3,menuCard4,menuCard5,menuCard6,menuCard7,menuCard8,menuCard9,
            menuCard10,menuCard11,menuCard12,menuCard13,menuCard14,menuCard15,menuCard16,menuCard17,menuCard18;
    public int counter;

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdRequest;
  * The cards take indices 0 to 23. The field list skips menuCard9 because that card lives in a
  * local variable inside onCreate.
  */
-public class bhagwanvishnukeavtar extends ActivityHolder {
+public class bhagwanvishnukeavtar extends AppCompatActivity {
    public CardView menuCard0,menuCard1,menuCard2,menuCard3,menuCard4,menuCard5,menuCard6,menuCard7,menuCard8,
            menuCard10,menuCard11,menuCard12,menuCard13,menuCard14,menuCard15,menuCard16,menuCard17,
            menuCard18,menuCard19,menuCard20,menuCard21,menuCard22,menuCard23;

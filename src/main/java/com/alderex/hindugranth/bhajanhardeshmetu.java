@@ -6,15 +6,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdRequest;
 
-public class bhajanhardeshmetu extends ActivityHolder {
+public class bhajanhardeshmetu extends AppCompatActivity {
     public static final int zeroValue=0;
 
     public AdView bannerAd;

@@ -8,15 +8,15 @@ import app.catalog.BhajanLoader;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdRequest;
 
-public class bhajanmainahimakhan extends ActivityHolder {
+public class bhajanmainahimakhan extends AppCompatActivity {
     public static final int zeroValue=0;
 
     public AdView bannerAd;

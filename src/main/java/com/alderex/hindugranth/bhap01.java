@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one fixed Drive file in a WebView when Wi-Fi or mobile data is connected, otherwise the
  * no-internet layout, with one banner ad.
  */
-public class bhap01 extends ActivityHolder {
+public class bhap01 extends AppCompatActivity {
 
     public WebView webView;
     public LinearLayout linearLayout;
@@ -51,7 +51,7 @@ public class bhap01 extends ActivityHolder {
 
         // setContentView must come before the findViewById calls, or they return null.
         setContentView(R.layout.bhap01);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE blocks screenshots and screen recording of this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

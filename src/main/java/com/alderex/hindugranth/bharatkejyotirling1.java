@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import requests.AdLoadRequest;
  * A menu screen of twelve cards, each with a CardClickListener carrying its own index, and three
  * banner ads.
  */
-public class bharatkejyotirling1 extends ActivityHolder {
+public class bharatkejyotirling1 extends AppCompatActivity {
 
     public CardView cardOption1,cardOption2,cardOption3,cardOption4,cardOption5,cardOption6,cardOption7,cardOption8,cardOption9,cardOption10,cardOption11;
     public int count;
@@ -34,7 +34,7 @@ public class bharatkejyotirling1 extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bharatkejyotirling1);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdLoadRequest;
  * A static screen that hides the action bar, blocks screenshots with FLAG_SECURE and shows one
  * banner ad.
  */
-public class bharavavtar extends ActivityHolder {
+public class bharavavtar extends AppCompatActivity {
 
     public AdView mAdView;
 
@@ -28,7 +28,7 @@ public class bharavavtar extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bharavavtar);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 

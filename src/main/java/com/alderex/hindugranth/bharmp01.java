@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Loads one fixed Drive file in a WebView when Wi-Fi or mobile data is connected, else shows the
  * no-internet layout, plus one banner ad.
  */
-public class bharmp01 extends ActivityHolder {
+public class bharmp01 extends AppCompatActivity {
 
     public WebView webView;
     public AdView mAdView;
@@ -48,7 +48,7 @@ public class bharmp01 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls, or they return null.
         setContentView(R.layout.bharmp01);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE keeps this screen out of screenshots and screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdLoadRequest;
  * A static screen that hides the action bar, blocks screenshots through FLAG_SECURE and shows one
  * banner.
  */
-public class bhikshuvryavtar extends ActivityHolder {
+public class bhikshuvryavtar extends AppCompatActivity {
 
     public AdView mAdView;
 
@@ -28,7 +28,7 @@ public class bhikshuvryavtar extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bhikshuvryavtar);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 

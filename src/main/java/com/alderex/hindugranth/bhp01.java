@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one fixed Drive file in a WebView when Wi-Fi or mobile data is up, otherwise the
  * no-internet layout, with one banner ad.
  */
-public class bhp01 extends ActivityHolder {
+public class bhp01 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout linearLayout;
     public AdView mAdView;
@@ -48,7 +48,7 @@ public class bhp01 extends ActivityHolder {
 
         // setContentView has to run before the findViewById calls, or those return null.
         setContentView(R.layout.bhp01);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE blocks screenshots and screen recording of this screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Displays one fixed Drive file in a WebView when Wi-Fi or mobile data is connected, else the
  * no-internet layout, plus one banner ad.
  */
-public class bhp02 extends ActivityHolder {
+public class bhp02 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout linearLayout;
     public AdView mAdView;
@@ -49,7 +49,7 @@ public class bhp02 extends ActivityHolder {
 
         // The layout must be set before findViewById is called, otherwise the lookups return null.
         setContentView(R.layout.bhp02);
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE keeps this screen out of screenshots and screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

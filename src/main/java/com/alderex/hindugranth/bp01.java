@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import requests.AdLoadRequest;
  * Shows a web document in a WebView when Wi-Fi or mobile data is connected, and an offline layout
  * otherwise. The choice is made once, in onCreate.
  */
-public class bp01 extends ActivityHolder {
+public class bp01 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -40,9 +40,9 @@ public class bp01 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connection_aware_video);
 
-        // Throws NullPointerException if getActionBarHelper() returns null, so this screen needs
+        // Throws NullPointerException if getSupportActionBar() returns null, so this screen needs
         // it to be non-null.
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
  * Activity for activity_budhpurnima with two AdViews, adView1 and adView2. Each is given its own
  * AdLoadRequest.
  */
-public class budhpurnima extends ActivityHolder {
+public class budhpurnima extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
 
@@ -27,8 +27,8 @@ public class budhpurnima extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_budhpurnima);
-        // Throws NullPointerException if getActionBarHelper() returns null.
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new AdsInitListener(20));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdLoadRequest;
 /**
  * Activity for activity_chatpooja with two AdViews. Each is given its own AdLoadRequest.
  */
-public class chatpooja extends ActivityHolder {
+public class chatpooja extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
 
@@ -26,8 +26,8 @@ public class chatpooja extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chatpooja);
-        // Throws NullPointerException if getActionBarHelper() returns null.
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new AdsInitListener(22));

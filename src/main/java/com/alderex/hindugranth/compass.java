@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import requests.AdLoadRequest;
  * Compass screen that turns a needle image by the orientation sensor's azimuth and prints the
  * heading in whole degrees.
  */
-public class compass extends ActivityHolder implements SensorEventListener {
+public class compass extends AppCompatActivity implements SensorEventListener {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     public ImageView compassNeedle;
@@ -44,7 +44,7 @@ public class compass extends ActivityHolder implements SensorEventListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compass);
 
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new AdsInitListener(23));

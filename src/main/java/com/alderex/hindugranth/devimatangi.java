@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
  * Activity for the activity_devimatangi layout with a single AdView, devimatangiAdView. It keeps
  * no other state.
  */
-public class devimatangi extends ActivityHolder {
+public class devimatangi extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
 
@@ -28,9 +28,9 @@ public class devimatangi extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_devimatangi);
 
-        // Throws NullPointerException if getActionBarHelper() returns null, so this screen needs
+        // Throws NullPointerException if getSupportActionBar() returns null, so this screen needs
         // it to be non-null.
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new IndexedAdsInitListener(4));

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import requests.AdLoadRequest;
  * Menu screen of ten cards and two AdViews. Each card's click goes to a MenuCardClickListener
  * built with this activity and a distinct integer.
  */
-public class devishaktikeroop extends ActivityHolder {
+public class devishaktikeroop extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     public CardView menuCardOne, menuCardNine, menuCardEight, menuCardSeven, menuCardSix, menuCardFive, menuCardFour, menuCardThree, menuCardTwo;
@@ -32,8 +32,8 @@ public class devishaktikeroop extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_devishaktikeroop);
 
-        // Throws NullPointerException if getActionBarHelper() returns null.
-        Objects.requireNonNull(getActionBarHelper()).hide();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
         getWindow().setFlags(8192, 8192);
 

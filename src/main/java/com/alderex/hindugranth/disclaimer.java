@@ -17,8 +17,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import requests.AdRequest;
 
 import web.ActivityLauncher;
 
-public class disclaimer extends ActivityHolder {
+public class disclaimer extends AppCompatActivity {
     public AdView adView;
     public static final int zero = 0;
     public WebView webView;

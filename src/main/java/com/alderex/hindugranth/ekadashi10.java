@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-public class ekadashi10 extends ActivityHolder {
+public class ekadashi10 extends AppCompatActivity {
     public AdView adView;
     public static final int zero = 0;
 

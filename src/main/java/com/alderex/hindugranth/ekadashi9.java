@@ -9,15 +9,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.ActionBarControl;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class ekadashi9 extends ActivityHolder {
+public class ekadashi9 extends AppCompatActivity {
 	public AdView adView;
 
 	/**
@@ -28,7 +28,7 @@ public class ekadashi9 extends ActivityHolder {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ekadashi9);
-		ActionBarControl actionBar = getActionBarControl();
+		ActionBar actionBar = getSupportActionBar();
 		Objects.requireNonNull(actionBar);
 		actionBar.hide();
 		Window window = getWindow();

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.ActionBarControl;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdLoadRequest;
 /**
  * Index page holding 27 chapter cards, a search card and seven banner ads.
  */
-public class ekadasivartkatha extends ActivityHolder {
+public class ekadasivartkatha extends AppCompatActivity {
 	public CardView chapterCard1;
 	public CardView chapterCard2;
 	public CardView chapterCard3;
@@ -61,7 +61,7 @@ public class ekadasivartkatha extends ActivityHolder {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ekadasivartkatha);
-		ActionBarControl actionBar = getActionBarControl();
+		ActionBar actionBar = getSupportActionBar();
 		Objects.requireNonNull(actionBar);
 		actionBar.hide();
 		Window window = getWindow();

@@ -9,22 +9,22 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.ActionBarControl;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class ekslokiramayan extends ActivityHolder {
+public class ekslokiramayan extends AppCompatActivity {
 	public AdView adView;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ekslokiramayan);
-		ActionBarControl actionBar = getActionBarControl();
+		ActionBar actionBar = getSupportActionBar();
 		Objects.requireNonNull(actionBar);
 		actionBar.hide();
 		Window window = getWindow();

@@ -15,15 +15,15 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import base.ActivityHolder;
-import base.ActionBarControl;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class emailandpassword extends ActivityHolder {
+public class emailandpassword extends AppCompatActivity {
 
     public FirebaseAuth auth;
     public DatabaseReference userReference;
@@ -37,7 +37,7 @@ public class emailandpassword extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.emailandpassword);
-        ActionBarControl actionBar = getActionBarControl();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         Window window = getWindow();

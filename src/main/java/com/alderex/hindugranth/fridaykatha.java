@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBarCompat;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
 /**
  * Screen with six banner ads; each slot gets its own new request.
  */
-public class fridaykatha extends ActivityHolder {
+public class fridaykatha extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     @Override
@@ -29,9 +29,9 @@ public class fridaykatha extends ActivityHolder {
         // This must come before the findViewById calls, which look up views in this layout.
         setContentView(R.layout.fridaykatha);
 
-        ActionBarCompat actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when there is no action bar, so no ad below is requested.
-        Objects.requireNonNull(actionBar).applyDefaults();
+        Objects.requireNonNull(actionBar).hide();
         // Keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

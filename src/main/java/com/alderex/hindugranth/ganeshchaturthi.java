@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBarCompat;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
 /**
  * Screen with a single banner ad.
  */
-public class ganeshchaturthi extends ActivityHolder {
+public class ganeshchaturthi extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     @Override
@@ -28,10 +28,10 @@ public class ganeshchaturthi extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ganeshchaturthi);
 
-        ActionBarCompat actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when there is no action bar, so the ad below is never
         // requested.
-        Objects.requireNonNull(actionBar).applyDefaults();
+        Objects.requireNonNull(actionBar).hide();
         // Keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBarCompat;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
 /**
  * Screen with three banner ads; each slot gets its own new request.
  */
-public class gantantrdevas extends ActivityHolder {
+public class gantantrdevas extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     @Override
@@ -28,9 +28,9 @@ public class gantantrdevas extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gantantrdevas);
 
-        ActionBarCompat actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when there is no action bar, before any ad is requested.
-        Objects.requireNonNull(actionBar).applyDefaults();
+        Objects.requireNonNull(actionBar).hide();
         // Keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -16,8 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBarCompat;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one document in a WebView when Wi-Fi or mobile data is connected, and the offline layout
  * otherwise, with one banner ad either way.
  */
-public class geeta13 extends ActivityHolder {
+public class geeta13 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
     public WebView webView;
@@ -43,9 +43,9 @@ public class geeta13 extends ActivityHolder {
         // layout.
         setContentView(R.layout.geeta13);
 
-        ActionBarCompat actionBar = getActionBarCompat();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when there is no action bar.
-        Objects.requireNonNull(actionBar).applyDefaults();
+        Objects.requireNonNull(actionBar).hide();
         // Keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

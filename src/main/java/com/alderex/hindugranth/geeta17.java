@@ -17,8 +17,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.ActionBarController;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ import web.ActivityLauncher;
  * Chapter screen: loads a hosted page into the WebView if a network is up at creation, otherwise
  * shows the offline layout.
  */
-public class geeta17 extends ActivityHolder {
+public class geeta17 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -46,7 +46,7 @@ public class geeta17 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which returns null until a layout is set.
         setContentView(2131493073);
-        ActionBarController actionBar = getActionBarController();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException here if there is no action bar controller, rather than
         // failing at hide().
         Objects.requireNonNull(actionBar);

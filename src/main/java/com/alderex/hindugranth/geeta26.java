@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one remote document in a WebView when a network is connected, else the offline layout; the
  * check runs once, in onCreate.
  */
-public class geeta26 extends ActivityHolder {
+public class geeta26 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout offlineLayout;
     public AdView adView;
@@ -45,8 +45,8 @@ public class geeta26 extends ActivityHolder {
         // Must come before every findViewById; otherwise they return null and the first settings
         // call throws.
         setContentView(R.layout.activity_geeta26);
-        // Throws NullPointerException if getSupportBar returns null.
-        Objects.requireNonNull(getSupportBar()).hide();
+        // Throws NullPointerException if getSupportActionBar returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Blocks screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

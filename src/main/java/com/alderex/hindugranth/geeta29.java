@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Screen that loads one fixed URL into the WebView when Wi-Fi or mobile data is connected, and
  * shows the layout's fallback panel otherwise.
  */
-public class geeta29 extends ActivityHolder
+public class geeta29 extends AppCompatActivity
 {
     public WebView wv1;
     public LinearLayout ll1;
@@ -47,7 +47,7 @@ public class geeta29 extends ActivityHolder
         // Must run before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.geeta29);
         // Throws NullPointerException, aborting onCreate, when no action bar is present.
-        Objects.requireNonNull(getActionBarHandle()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 = FLAG_SECURE: no screenshots or screen recording
         getWindow().setFlags(8192, 8192);
         this.ll1 = findViewById(R.id.ll29);

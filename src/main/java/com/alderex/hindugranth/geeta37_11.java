@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one hosted document in a WebView if Wi-Fi or mobile data is connected at creation,
  * otherwise an offline panel.
  */
-public class geeta37_11 extends ActivityHolder {
+public class geeta37_11 extends AppCompatActivity {
 
     /**
      * Set in a static block rather than at its declaration, so it is not a compile-time constant
@@ -57,7 +57,7 @@ public class geeta37_11 extends ActivityHolder {
         setContentView(R.layout.activity_geeta37_11);
 
         // Fails at once with NullPointerException if no title bar is returned.
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         // Blocks screenshots and display on non-secure screens.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

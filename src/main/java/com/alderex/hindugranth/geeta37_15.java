@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Shows one hosted page in a WebView when Wi-Fi or mobile data is connected, and the offline
  * layout otherwise.
  */
-public class geeta37_15 extends ActivityHolder {
+public class geeta37_15 extends AppCompatActivity {
     public AdView adView;
     public static final int INITIAL_STATE = 0;
     public WebView webView;
@@ -40,7 +40,7 @@ public class geeta37_15 extends ActivityHolder {
     public final void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         setContentView(R.layout.activity_geeta37_15);
-        Objects.requireNonNull(getActionBarRef()).hideTitle();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // The same flag as value and mask sets only FLAG_SECURE and keeps other window flags;
         // screenshots of this window come out blank.
         getWindow().setFlags(

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Shows one fixed document in a WebView if Wi-Fi or mobile data is connected, or an offline layout
  * if not. Connectivity is checked only once, here in onCreate.
  */
-public class geeta37_20  extends ActivityHolder {
+public class geeta37_20  extends AppCompatActivity {
 
     public static final int ZERO_VALUE;
 
@@ -47,7 +47,7 @@ public class geeta37_20  extends ActivityHolder {
         super.onCreate(bundle);
         // This must come before every findViewById below, or those lookups return null.
         setContentView(2131493107);
-        Objects.requireNonNull(getTopBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Passing the flag as its own mask sets FLAG_SECURE without touching other window flags,
         // so screenshots and recent-apps previews show blank.
         getWindow().setFlags(

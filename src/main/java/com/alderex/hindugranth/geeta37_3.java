@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that loads one document in a WebView if Wi-Fi or mobile data is up at launch, and shows a
  * placeholder layout if not.
  */
-public class geeta37_3 extends ActivityHolder {
+public class geeta37_3 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -40,7 +40,7 @@ public class geeta37_3 extends ActivityHolder {
         // The layout must be set before the findViewById calls below, or those lookups return
         // null.
         setContentView(2131493112);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // Fails here with NullPointerException if the theme has no action bar.
         Objects.requireNonNull(actionBar);
         actionBar.hide();

@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that loads one document in a WebView when online at launch, and shows a placeholder
  * layout if not.
  */
-public class geeta37_4 extends ActivityHolder {
+public class geeta37_4 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -39,7 +39,7 @@ public class geeta37_4 extends ActivityHolder {
         super.onCreate(bundle);
         // Must run before findViewById below; until then the lookups return null.
         setContentView(2131493113);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme supplies no action bar, before hide() is
         // reached.
         Objects.requireNonNull(actionBar);

@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that loads one document in a WebView if online when created, and shows a placeholder
  * layout if not.
  */
-public class geeta37_6 extends ActivityHolder {
+public class geeta37_6 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -39,7 +39,7 @@ public class geeta37_6 extends ActivityHolder {
         super.onCreate(bundle);
         // Needed before findViewById; without a layout those calls return null.
         setContentView(2131493115);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException when no action bar exists.
         Objects.requireNonNull(actionBar);
         actionBar.hide();

@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that shows one document in a WebView when a network is up at launch, else a placeholder
  * layout.
  */
-public class geeta37_7 extends ActivityHolder {
+public class geeta37_7 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -39,7 +39,7 @@ public class geeta37_7 extends ActivityHolder {
         super.onCreate(bundle);
         // Must precede findViewById, which returns null before a layout is set.
         setContentView(2131493116);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with NullPointerException if there is no action bar.
         Objects.requireNonNull(actionBar);
         actionBar.hide();

@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that loads one document in a WebView when online at launch, otherwise a placeholder
  * layout.
  */
-public class geeta37_8 extends ActivityHolder {
+public class geeta37_8 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -39,7 +39,7 @@ public class geeta37_8 extends ActivityHolder {
         super.onCreate(bundle);
         // The layout has to exist before findViewById, or the lookups return null.
         setContentView(2131493117);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException here if the theme has no action bar.
         Objects.requireNonNull(actionBar);
         actionBar.hide();

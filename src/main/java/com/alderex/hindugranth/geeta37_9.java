@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Screen that shows one document in a WebView when connected at launch, and a placeholder layout
  * if not.
  */
-public class geeta37_9 extends ActivityHolder {
+public class geeta37_9 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
     public LinearLayout offlineLayout;
     public WebView webView;
@@ -39,7 +39,7 @@ public class geeta37_9 extends ActivityHolder {
         super.onCreate(bundle);
         // Required before findViewById, which returns null without a layout.
         setContentView(2131493118);
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         // A missing action bar throws NullPointerException here.
         Objects.requireNonNull(actionBar);
         actionBar.hide();

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Shows one document in a WebView when Wi-Fi or mobile data is connected, and an offline layout
  * otherwise.
  */
-public class geeta8 extends ActivityHolder
+public class geeta8 extends AppCompatActivity
 {
     public static final int defaultValue = 0;
     public AdView adView;
@@ -43,7 +43,7 @@ public class geeta8 extends ActivityHolder
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geeta8);
-        Objects.requireNonNull(getSupportActionBar()).configure();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdRequest;
 
-public class goverdhankatha extends ActivityHolder
+public class goverdhankatha extends AppCompatActivity
 {
     public static final int defaultValue = 0;
     public AdView adView;
@@ -27,7 +27,7 @@ public class goverdhankatha extends ActivityHolder
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.goverdhankatha);
-        Objects.requireNonNull(getSupportActionBar()).configure();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots and screen recording
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE , WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -10,15 +10,15 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class kabirdaskedohe3 extends ActivityHolder {
+public class kabirdaskedohe3 extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public AdView adView;
@@ -30,8 +30,8 @@ public class kabirdaskedohe3 extends ActivityHolder {
         // The layout must be set first; every findViewById below returns null without it.
         setContentView(R.layout.kabirdaskedohe3);
 
-        TitleBar bar = getTitleBar();
-        Objects.requireNonNull(bar).initDisplay();
+        ActionBar bar = getSupportActionBar();
+        Objects.requireNonNull(bar).hide();
         // FLAG_SECURE keeps this window out of screenshots and shows it blank in the recent-apps
         // list.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);

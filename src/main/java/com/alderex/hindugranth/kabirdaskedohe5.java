@@ -10,15 +10,15 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class kabirdaskedohe5 extends ActivityHolder {
+public class kabirdaskedohe5 extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public AdView adView;
@@ -30,8 +30,8 @@ public class kabirdaskedohe5 extends ActivityHolder {
         // Set before any lookup; without this layout every findViewById below returns null.
         setContentView(R.layout.kabirdaskedohe5);
 
-        TitleBar bar = getTitleBar();
-        Objects.requireNonNull(bar).initDisplay();
+        ActionBar bar = getSupportActionBar();
+        Objects.requireNonNull(bar).hide();
         // FLAG_SECURE blocks screenshots of this window and blanks it in the recent-apps list.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 

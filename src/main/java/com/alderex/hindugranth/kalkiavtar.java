@@ -8,15 +8,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class kalkiavtar extends ActivityHolder {
+public class kalkiavtar extends AppCompatActivity {
 
     public AdView adView;
     public final static int zero = 0;
@@ -27,9 +27,9 @@ public class kalkiavtar extends ActivityHolder {
         // Set first; the ad lookup below returns null without this layout.
         setContentView(R.layout.kalkiavtar);
 
-        TitleBar bar = getTitleBar();
-        // requireNonNull fails creation with NullPointerException if getTitleBar returns null.
-        Objects.requireNonNull(bar).initDisplay();
+        ActionBar bar = getSupportActionBar();
+        // requireNonNull fails creation with NullPointerException if getSupportActionBar returns null.
+        Objects.requireNonNull(bar).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
         MobileAds.initialize(this, new FestivalInitializer(19));

@@ -8,15 +8,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class krishanjanamastmi extends ActivityHolder {
+public class krishanjanamastmi extends AppCompatActivity {
 
     public AdView adView;
     public final static int zero = 0;
@@ -27,8 +27,8 @@ public class krishanjanamastmi extends ActivityHolder {
         // Set first; both ad lookups below return null without this layout.
         setContentView(R.layout.krishanjanamastmi);
 
-        TitleBar bar = getTitleBar();
-        Objects.requireNonNull(bar).initDisplay();
+        ActionBar bar = getSupportActionBar();
+        Objects.requireNonNull(bar).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
 

@@ -8,15 +8,15 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class kumravtar extends ActivityHolder {
+public class kumravtar extends AppCompatActivity {
 
     public AdView adView;
    public final static int zero = 0;
@@ -27,8 +27,8 @@ public class kumravtar extends ActivityHolder {
         // Set first; the ad lookup below returns null without this layout.
         setContentView(R.layout.kumravtar);
 
-        TitleBar bar = getTitleBar();
-        Objects.requireNonNull(bar).initDisplay();
+        ActionBar bar = getSupportActionBar();
+        Objects.requireNonNull(bar).hide();
         // FLAG_SECURE blocks screenshots of this window and blanks it in recent apps.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -17,8 +17,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one online document in a WebView when Wi-Fi or mobile data is connected, and an offline
  * layout otherwise.
  */
-public class kurmpuran01 extends ActivityHolder {
+public class kurmpuran01 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout offlineLayout;
     public AdView adView;
@@ -43,8 +43,8 @@ public class kurmpuran01 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kurmpuran01);
 
-       TitleBar bar = getTitleBar();
-        Objects.requireNonNull(bar).initDisplay();
+       ActionBar bar = getSupportActionBar();
+        Objects.requireNonNull(bar).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = findViewById(R.id.offlinekurmpuran1);

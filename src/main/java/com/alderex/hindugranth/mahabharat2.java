@@ -16,8 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.BarController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one remote document in a WebView when Wi-Fi or mobile data is connected, and a no-internet
  * panel otherwise. A banner ad loads in either case.
  */
-public class mahabharat2 extends ActivityHolder {
+public class mahabharat2 extends AppCompatActivity {
 
     public WebView webView;
     public static final int DEFAULT_VALUE = 0;
@@ -44,8 +44,8 @@ public class mahabharat2 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         // This must run before the findViewById calls below, which use ids prefixed mahabharat2_.
         setContentView(R.layout.mahabharat2);
-        BarController actionBar = getBarController();
-        // Throws NullPointerException at once if getBarController returns null.
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException at once if getSupportActionBar returns null.
         Objects.requireNonNull(actionBar).hide();
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

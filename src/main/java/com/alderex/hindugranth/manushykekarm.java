@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.BarController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdLoadRequest;
 /**
  * A static page with three banner ads.
  */
-public class manushykekarm extends ActivityHolder {
+public class manushykekarm extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
 
@@ -28,7 +28,7 @@ public class manushykekarm extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.manushykekarm);
-        BarController actionBar = getBarController();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import base.BarController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdLoadRequest;
 /**
  * A static page with one banner ad.
  */
-public class matsayavtar extends ActivityHolder {
+public class matsayavtar extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdView adView;
 
@@ -30,7 +30,7 @@ public class matsayavtar extends ActivityHolder {
         // The layout name is spelled differently from the class name, and this reference must
         // match the resource.
         setContentView(R.layout.matsyavtar);
-        BarController actionBar = getBarController();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

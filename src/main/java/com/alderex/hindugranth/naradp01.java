@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Shows one page in a WebView when Wi-Fi or mobile data is connected, otherwise the no-internet
  * layout. The banner ad loads in both cases.
  */
-public class naradp01 extends ActivityHolder {
+public class naradp01 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout noInternetLayout;
     public AdView adView;

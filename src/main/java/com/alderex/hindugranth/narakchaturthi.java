@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdRequest;
 /**
  * Static content screen carrying two banner ads.
  */
-public class narakchaturthi extends ActivityHolder {
+public class narakchaturthi extends AppCompatActivity {
 
     public AdView adView;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdRequest;
 /**
  * Static content screen with one banner ad. The action bar is hidden and screenshots are blocked.
  */
-public class narsinghavtar extends ActivityHolder {
+public class narsinghavtar extends AppCompatActivity {
 
 
     public AdView adView;

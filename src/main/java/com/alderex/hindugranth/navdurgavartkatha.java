@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import builders.AdRequestBuilder;
 /**
  * Menu screen whose cards each open a katha through DurgaKathaLauncher, using indices 0 to 8.
  */
-public class navdurgavartkatha extends ActivityHolder {
+public class navdurgavartkatha extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     /**
@@ -34,7 +34,7 @@ public class navdurgavartkatha extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navdurga);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // Assign the buttons

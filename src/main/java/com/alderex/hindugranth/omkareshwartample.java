@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -17,14 +17,14 @@ import builders.AdRequestBuilder;
 /**
  * Screen with two banners. The SDK initialize call is made once before each banner load.
  */
-public class omkareshwartample extends ActivityHolder {
+public class omkareshwartample extends AppCompatActivity {
     public AdView adBanner;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the banner lookups return null.
         setContentView(R.layout.activity_omkareshwartample);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // Initialize the Mobile Ads SDK

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Shows a document in a WebView when Wi-Fi or mobile data is connected. Otherwise it shows a
  * fallback layout and loads nothing.
  */
-public class pdmp01 extends ActivityHolder {
+public class pdmp01 extends AppCompatActivity {
     public WebView webView;
     public LinearLayout fallbackLayout;
     public AdView adBanner;
@@ -38,7 +38,7 @@ public class pdmp01 extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfmp01);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         fallbackLayout = findViewById(R.id.internetLayout);

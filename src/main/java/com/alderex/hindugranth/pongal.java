@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import builders.AdRequestBuilder;
 /**
  * Screen with two banners. The SDK initialize call is made once before each banner load.
  */
-public class pongal extends ActivityHolder {
+public class pongal extends AppCompatActivity {
     public AdView adBanner;
 
     @Override
@@ -25,7 +25,7 @@ public class pongal extends ActivityHolder {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the banner lookups return null.
         setContentView(R.layout.activity_pongal);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import builders.AdRequestBuilder;
  * Content screen with a single banner. Each step keeps the same order as the other screens:
  * layout, action bar, secure flag, SDK, then banner.
  */
-public class pouranik1 extends ActivityHolder {
+public class pouranik1 extends AppCompatActivity {
     public AdView adBanner;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class pouranik1 extends ActivityHolder {
         setContentView(R.layout.activity_pouranik1);
 
         // Hide the action bar
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         // Block screenshots and screen recording
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

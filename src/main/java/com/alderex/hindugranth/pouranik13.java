@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -17,14 +17,14 @@ import builders.AdRequestBuilder;
 /**
  * Content screen with a single banner.
  */
-public class pouranik13 extends ActivityHolder {
+public class pouranik13 extends AppCompatActivity {
     public AdView adBanner;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or findViewById returns null for the banner.
         setContentView(R.layout.activity_pouranik13);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE keeps screenshots and screen recording of this window blank.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import display.ScreenSetup;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import builders.AdRequestBuilder;
 /**
  * Content screen with a single banner.
  */
-public class pouranik21 extends ActivityHolder {
+public class pouranik21 extends AppCompatActivity {
     public AdView adBanner;
 
     @Override
@@ -29,7 +29,7 @@ public class pouranik21 extends ActivityHolder {
         // is inflated. Keep it in that position.
         ScreenSetup.apply(this);
         setContentView(R.layout.activity_pouranik21);
-        Objects.requireNonNull(getSupportBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE keeps screenshots and screen recording of this window blank.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 

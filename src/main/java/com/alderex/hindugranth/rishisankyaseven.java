@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import requests.AdRequest;
  * Static page with one banner, whose window is marked secure so screenshots and screen recording
  * are blocked.
  */
-public class rishisankyaseven extends ActivityHolder {
+public class rishisankyaseven extends AppCompatActivity {
 	public static final int zero = 0;
 	public AdView adView;
     @Override
@@ -29,8 +29,8 @@ public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	// Must come before findViewById below; without it adView is null and the call on it throws.
 	setContentView(R.layout.rishisankyaser);
-	ActionBar actionBar = getSupportBar();
-    Objects.requireNonNull(actionBar).setupActionBar();
+	ActionBar actionBar = getSupportActionBar();
+    Objects.requireNonNull(actionBar).hide();
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 	
 	/*---------------Ad Banner Code -------------*/

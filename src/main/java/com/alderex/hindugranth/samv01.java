@@ -16,8 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ import requests.AdRequest;
  * and the offline layout otherwise. Connectivity is checked only once, so a later reconnect needs
  * the activity recreated.
  */
-public class samv01 extends ActivityHolder {
+public class samv01 extends AppCompatActivity {
 	public WebView webView ;
 	public LinearLayout layout;
 	public static final int zero = 0;
@@ -43,9 +43,9 @@ public final void onCreate(Bundle savedInstanceState) {
 	// The content view must be set before the findViewById calls below, or those lookups return
 	// null.
 	setContentView(2131493252);
-	ActionBar actionBar = getSupportBar();
+	ActionBar actionBar = getSupportActionBar();
     // Throws NullPointerException, ending onCreate, if the holder supplies no action bar.
-    Objects.requireNonNull(actionBar).setupActionBar();
+    Objects.requireNonNull(actionBar).hide();
 	// Marks the window secure, which blocks screenshots and screen recording of the page.
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 	layout = findViewById(2131300895);

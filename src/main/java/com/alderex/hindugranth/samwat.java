@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,15 +21,15 @@ import requests.AdRequest;
  * Static page with two banners, whose window is marked secure so screenshots and screen recording
  * are blocked.
  */
-public class samwat extends ActivityHolder {
+public class samwat extends AppCompatActivity {
 	public static final int zero = 0;
 	public AdView adView;
     @Override
 public final void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.samwat);
-	ActionBar actionBar = getSupportBar();
-    Objects.requireNonNull(actionBar).setupActionBar();
+	ActionBar actionBar = getSupportActionBar();
+    Objects.requireNonNull(actionBar).hide();
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 	
 	/*---------------Ad Banner Code -------------*/

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarkarnvedhan extends ActivityHolder {
+public class sanskarkarnvedhan extends AppCompatActivity {
     public static final int zero = 0;
 
 	public AdView adView;
@@ -26,7 +26,7 @@ public class sanskarkarnvedhan extends ActivityHolder {
 		// The layout must be set before findViewById, because the banner is looked up in it.
 		// Without R.id.adsbanner the lookup returns null and the ad call throws.
 		setContentView(R.layout.sanskarkarnvedhan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This fails here with NullPointerException when no support bar exists, before hide() is
 		// reached.
 		Objects.requireNonNull(supportActionBar);

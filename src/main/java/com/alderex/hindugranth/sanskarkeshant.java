@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarkeshant extends ActivityHolder {
+public class sanskarkeshant extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
     public AdView adView;
@@ -26,7 +26,7 @@ public class sanskarkeshant extends ActivityHolder {
 		// Set this before any lookup. R.layout.sanskarkeshant must contain R.id.adsbanner, or
 		// findViewById returns null and the banner call throws.
 		setContentView(R.layout.sanskarkeshant);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This throws at once if the screen has no support bar.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

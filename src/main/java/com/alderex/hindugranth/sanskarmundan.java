@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarmundan extends ActivityHolder {
+public class sanskarmundan extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarmundan extends ActivityHolder {
 		// findViewById below searches only this layout. If R.id.adsbanner is missing, adView is
 		// null and the next call throws.
 		setContentView(R.layout.sanskarmundan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This stops with NullPointerException here if the support bar is absent.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarnaamkaran extends ActivityHolder {
+public class sanskarnaamkaran extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarnaamkaran extends ActivityHolder {
 		// This must come before findViewById, since the banner view is looked up in this layout. A
 		// missing R.id.adsbanner gives null and the ad call throws.
 		setContentView(R.layout.sanskarnaamkaran);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

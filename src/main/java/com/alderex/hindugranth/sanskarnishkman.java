@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarnishkman extends ActivityHolder {
+public class sanskarnishkman extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
     public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarnishkman extends ActivityHolder {
 		// R.layout.sanskarnishkman must define R.id.adsbanner. Otherwise findViewById returns null
 		// and the banner call throws.
 		setContentView(R.layout.sanskarnishkman);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This fails here rather than inside hide() when the support bar is null.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

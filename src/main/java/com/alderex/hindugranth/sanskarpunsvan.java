@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarpunsvan extends ActivityHolder {
+public class sanskarpunsvan extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -26,7 +26,7 @@ public class sanskarpunsvan extends ActivityHolder {
 		// This must run before findViewById, because the banner is found in this layout. A layout
 		// without R.id.adsbanner makes adView null and the next call throw.
 		setContentView(R.layout.sanskarpunsvan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarsamavartan extends ActivityHolder {
+public class sanskarsamavartan extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarsamavartan extends ActivityHolder {
 		// Set this first: the lookup below needs R.id.adsbanner in R.layout.sanskarsamavartan, or
 		// it returns null and the ad call throws.
 		setContentView(R.layout.sanskarsamavartan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This throws here if the screen has no support bar.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

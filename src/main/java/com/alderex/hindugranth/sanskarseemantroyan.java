@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarseemantroyan extends ActivityHolder {
+public class sanskarseemantroyan extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarseemantroyan extends ActivityHolder {
 		// findViewById depends on this layout being set. If R.id.adsbanner is absent, adView is
 		// null and the banner call throws.
 		setContentView(R.layout.sanskarseemantroyan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This stops here with NullPointerException when the support bar is missing.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarupnayan extends ActivityHolder {
+public class sanskarupnayan extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -26,7 +26,7 @@ public class sanskarupnayan extends ActivityHolder {
 		// This must precede findViewById, since the banner is looked up in this layout. A missing
 		// R.id.adsbanner makes the ad call throw on null.
 		setContentView(R.layout.sanskarupnayan);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarvedarambh extends ActivityHolder {
+public class sanskarvedarambh extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -26,7 +26,7 @@ public class sanskarvedarambh extends ActivityHolder {
 		// R.layout.sanskarvedarambh must contain R.id.adsbanner. Otherwise the lookup below
 		// returns null and the ad call throws.
 		setContentView(R.layout.sanskarvedarambh);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This throws here if the support bar is null, before hide() runs.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarvidhyarambh extends ActivityHolder {
+public class sanskarvidhyarambh extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarvidhyarambh extends ActivityHolder {
 		// The banner lookup searches this layout, so it must be set first. Without R.id.adsbanner,
 		// adView is null and the next call throws.
 		setContentView(R.layout.sanskarvidhyarambh);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

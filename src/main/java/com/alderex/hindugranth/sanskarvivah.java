@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sanskarvivah extends ActivityHolder {
+public class sanskarvivah extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -25,7 +25,7 @@ public class sanskarvivah extends ActivityHolder {
 		// This must precede findViewById. A layout lacking R.id.adsbanner makes the lookup return
 		// null and the banner call throw.
 		setContentView(R.layout.sanskarvivah);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		// This fails here with NullPointerException when the support bar is absent.
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();

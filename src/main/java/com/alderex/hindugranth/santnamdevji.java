@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class santnamdevji extends ActivityHolder {
+public class santnamdevji extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
     public AdView adView;
@@ -25,7 +25,7 @@ public class santnamdevji extends ActivityHolder {
 		// This layout must define both R.id.adsbanner and R.id.adsbanner2. A missing id returns
 		// null and its banner call throws.
 		setContentView(R.layout.santnamdevji);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

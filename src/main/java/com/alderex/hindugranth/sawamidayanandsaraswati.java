@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.SupportBar;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.BannerRequest;
 
-public class sawamidayanandsaraswati extends ActivityHolder {
+public class sawamidayanandsaraswati extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
 	public AdView adView;
@@ -26,7 +26,7 @@ public class sawamidayanandsaraswati extends ActivityHolder {
 		// R.layout.sawamidayanandsaraswati must define adsbanner through adsbanner4. Any missing
 		// id returns null and the call after its lookup throws.
 		setContentView(R.layout.sawamidayanandsaraswati);
-		SupportBar supportActionBar = getSupportBar();
+		ActionBar supportActionBar = getSupportActionBar();
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording

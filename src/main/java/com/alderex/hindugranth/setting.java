@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ import requests.AdLoadRequest;
 /**
  * Screen whose button set depends on whether fine location is granted when it opens.
  */
-public class setting extends ActivityHolder {
+public class setting extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
     public Button button1;
@@ -37,7 +37,7 @@ public class setting extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_setting);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE: the window blocks screenshots and screen recording.
         getWindow().setFlags(8192, 8192);
         this.button1 = (Button) findViewById(R.id.but1);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdLoadRequest;
 
-public class shakambrimahatamym extends ActivityHolder {
+public class shakambrimahatamym extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -25,7 +25,7 @@ public class shakambrimahatamym extends ActivityHolder {
         setContentView(R.layout.activity_shakambrimahatamym);
         // Fails fast with NullPointerException if the holder provides no title bar, before any
         // view lookup.
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(20));
         // Must follow setContentView, and the id has to be an AdView in this layout.

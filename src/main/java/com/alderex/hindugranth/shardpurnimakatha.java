@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
  * Static page: activity_shardpurnimakatha with the title bar hidden, a secure window and one
  * AdView, sdh.
  */
-public class shardpurnimakatha extends ActivityHolder {
+public class shardpurnimakatha extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -27,7 +27,7 @@ public class shardpurnimakatha extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shardpurnimakatha);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(22));
         // Looked up after setContentView; before it, findViewById returns null.

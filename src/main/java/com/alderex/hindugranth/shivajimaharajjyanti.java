@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdLoadRequest;
 /**
  * Static page carrying four AdViews: smd, smad2, smad3 and smad4.
  */
-public class shivajimaharajjyanti extends ActivityHolder {
+public class shivajimaharajjyanti extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -26,7 +26,7 @@ public class shivajimaharajjyanti extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shivajimaharajjyanti);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(23));
         // adView is overwritten for each slot, so after onCreate it refers only to smad4. The

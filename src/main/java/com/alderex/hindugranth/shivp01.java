@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import web.ActivityLauncher;
  * WebView page shown only when Wi-Fi or mobile data is connected; otherwise the fallback layout
  * shows.
  */
-public class shivp01 extends ActivityHolder {
+public class shivp01 extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
     public LinearLayout layout;
@@ -37,7 +37,7 @@ public class shivp01 extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shivp01);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         layout = (LinearLayout) findViewById(R.id.layout);
         webView = (WebView) findViewById(R.id.shiv);

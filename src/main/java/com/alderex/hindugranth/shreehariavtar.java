@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdLoadRequest;
 
-public class shreehariavtar extends ActivityHolder {
+public class shreehariavtar extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -23,7 +23,7 @@ public class shreehariavtar extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shreehariavtar);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE; screenshots and screen recording of this page are blocked.
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(25));

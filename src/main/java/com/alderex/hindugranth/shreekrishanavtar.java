@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import builders.AdRequestBuilder;
 
 import requests.AdLoadRequest;
 
-public class shreekrishanavtar extends ActivityHolder {
+public class shreekrishanavtar extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -23,8 +23,8 @@ public class shreekrishanavtar extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shreekrishanavtar);
-        // Throws NullPointerException during onCreate if getTitleBar() returns null.
-        Objects.requireNonNull(getTitleBar()).hide();
+        // Throws NullPointerException during onCreate if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(26));
         // Valid only after setContentView. A missing CV5 gives null, and the next call fails.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdLoadRequest;
 /**
  * Static page: activity_shreeraamavtar, hidden title bar, secure window and one AdView, CV1.
  */
-public class shreeraamavtar extends ActivityHolder {
+public class shreeraamavtar extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -26,7 +26,7 @@ public class shreeraamavtar extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shreeraamavtar);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE (8192) keeps this page out of screenshots and recordings.
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(27));

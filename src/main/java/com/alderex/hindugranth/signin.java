@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ import requests.AdLoadRequest;
 /**
  * Two text fields plus two buttons, each wired to SigninClickHandler.
  */
-public class signin extends ActivityHolder {
+public class signin extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
     public EditText editText1;
@@ -31,7 +31,7 @@ public class signin extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_signin);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new SanskarConstantLoader(29));
         this.adView = (AdView) findViewById(R.id.siin);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdLoadRequest;
 /**
  * Static page with five AdViews: ch1, cc1, cc2, cc3 and cc4.
  */
-public class somnathtemple extends ActivityHolder {
+public class somnathtemple extends AppCompatActivity {
     public static final int ZERO = 0;
     public AdView adView;
 
@@ -26,7 +26,7 @@ public class somnathtemple extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_somnathtemple);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(8192, 8192);
         MobileAds.initialize(this, new UpniConstantLoader(1));
         // adView is reassigned for each slot, so after onCreate it holds only cc4; the earlier

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Plain Activity, not ActivityHolder, so there is no title bar hiding. It runs timed steps, a
+ * Plain Activity, not AppCompatActivity, so there is no title bar hiding. It runs timed steps, a
  * connectivity toast and a start sound.
  */
 public class splash extends Activity {

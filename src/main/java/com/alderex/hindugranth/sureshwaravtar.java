@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Screen with one banner slot, adView1; the adView field keeps that view.
  */
-public class sureshwaravtar extends ActivityHolder {
+public class sureshwaravtar extends AppCompatActivity {
     public static final int zeroValue = 0;
     public AdView adView;
 
@@ -27,7 +27,7 @@ public class sureshwaravtar extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sureshwaravtar);
         // Fails fast with a NullPointerException if the activity has no top bar.
-        Objects.requireNonNull(getTopBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Screen with ten banner slots, adView1 to adView10, set up in layout order.
  */
-public class tatvbodh extends ActivityHolder {
+public class tatvbodh extends AppCompatActivity {
     public static final int zeroValue = 0;
     public AdView adView;
 
@@ -26,7 +26,7 @@ public class tatvbodh extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tatvbodh);
-        Objects.requireNonNull(getTopBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Shows one remote document in a WebView when Wi-Fi or mobile data is connected, and a no-internet
  * panel otherwise.
  */
-public class tatvboodoraatambood extends ActivityHolder {
+public class tatvboodoraatambood extends AppCompatActivity {
 
     public static final int zeroValue = 0;
     public WebView webView;
@@ -43,7 +43,7 @@ public class tatvboodoraatambood extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tatvboodoraatambood);
-        var actionBar = Objects.requireNonNull(getTopBar());
+        var actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);

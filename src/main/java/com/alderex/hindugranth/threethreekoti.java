@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.AdRequest;
 /**
  * Screen with one banner slot; its layout id is adView, not adView1.
  */
-public class threethreekoti extends ActivityHolder {
+public class threethreekoti extends AppCompatActivity {
 
     public static final int zeroValue = 0;
     public AdView adView;
@@ -28,7 +28,7 @@ public class threethreekoti extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.threethreekoti);
         // Fails fast with a NullPointerException if the activity has no top bar.
-        var actionBar = Objects.requireNonNull(getTopBar());
+        var actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdRequest;
  * Screen with five banner slots, adView1 to adView5; loader value 9 is passed once, before the
  * first.
  */
-public class thrusdaykatha extends ActivityHolder {
+public class thrusdaykatha extends AppCompatActivity {
     public static final int zeroValue = 0;
     public AdView adView;
 
@@ -27,7 +27,7 @@ public class thrusdaykatha extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thrusdaykatha);
-        Objects.requireNonNull(getTopBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);
         //for unit 1

@@ -23,7 +23,7 @@ import update.UpdateManagerComponent;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ import requests.AdRequest;
  * Update screen: shows a banner, hides the logo and status text, schedules a delayed task, and
  * asks for update info on create and on every resume.
  */
-public class updateapp extends ActivityHolder {
+public class updateapp extends AppCompatActivity {
 
     public static final int zeroValue = 0;
     public GifImageView loadingGif;
@@ -58,7 +58,7 @@ public class updateapp extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.updateapp);
-        var actionBar = Objects.requireNonNull(getTopBar());
+        var actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
         getWindow().setFlags(8192, 8192);

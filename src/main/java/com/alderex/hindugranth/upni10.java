@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Shows one Drive file in a WebView when Wi-Fi or mobile data is up at creation; otherwise it
  * shows offlineLayout10 and loads nothing.
  */
-public class upni10 extends ActivityHolder {
+public class upni10 extends AppCompatActivity {
     public AdView adView;
     public WebView webView;
     public static final int INITIAL_STATE = 0;

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Shows one fixed Drive file in a WebView, or the network-unavailable layout when neither Wi-Fi
  * nor mobile data is connected.
  */
-public class upni24 extends ActivityHolder {
+public class upni24 extends AppCompatActivity {
 
     public WebView webView;
     public AdView adView;

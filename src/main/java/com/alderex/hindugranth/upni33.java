@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Shows one document in a WebView when Wi-Fi or mobile data is connected, and the offline layout
  * otherwise.
  */
-public class upni33 extends ActivityHolder {
+public class upni33 extends AppCompatActivity {
     public AdView adView;
     public WebView webView;
     public LinearLayout offlineLayout;
@@ -40,7 +40,7 @@ public class upni33 extends ActivityHolder {
         setContentView(2131493330);
         // Throws NullPointerException when the theme gives no action bar, so the activity fails in
         // onCreate.
-        Objects.requireNonNull(getCompatActionBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: block screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         this.offlineLayout = (LinearLayout) findViewById(2131300964);

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActionBarCompat;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Shows one fixed document in a WebView when Wi-Fi or mobile data is connected, and an offline
  * layout otherwise.
  */
-public class upni39 extends ActivityHolder {
+public class upni39 extends AppCompatActivity {
     public static final int DEFAULT_STATE = 0;
 
     public WebView webView;
@@ -44,7 +44,7 @@ public class upni39 extends ActivityHolder {
 
         setContentView(2131493336);
 
-        ActionBarCompat actionBarCompat = this.getActionBarCompat();
+        ActionBar actionBarCompat = this.getSupportActionBar();
         // Throws when there is no action bar, so the activity fails to start.
         Objects.requireNonNull(actionBarCompat).hide();
 

@@ -13,8 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
-import appbase.TitleBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ import web.ActivityLauncher;
 /**
  * Screen showing one document in a WebView, with a banner ad and an offline panel as fallback.
  */
-public class upni52 extends ActivityHolder {
+public class upni52 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public LinearLayout offlineLayout;
     public AdView mAdView;
@@ -41,7 +41,7 @@ public class upni52 extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindu_granth_web52);
-        TitleBar titleBar = getTitleBar();
+        ActionBar titleBar = getSupportActionBar();
         Objects.requireNonNull(titleBar);
         titleBar.hide();
         // Block screenshots and screen recording

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import web.ActivityLauncher;
  * Shows one Drive document in a WebView, or an offline panel if no Wi-Fi or mobile link is up at
  * launch.
  */
-public class upni9 extends ActivityHolder {
+public class upni9 extends AppCompatActivity {
     public static final int NONE = 0;
     public WebView webView;
     public AdView adView;
@@ -42,7 +42,7 @@ public class upni9 extends ActivityHolder {
         // crash on first use.
         setContentView(R.layout.activity_drive_web_view9);
         // Throws NullPointerException when the theme has no action bar.
-        Objects.requireNonNull(getSupportActionBar()).hideActionBarTitle();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
         getWindow().setFlags(8192, 8192);
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.catalog.UpanishadClickListener;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdRequest;
  * Menu screen. Each of the 26 icons opens its own upanishad through UpanishadClickListener, and
  * nine banner slots each get their own request.
  */
-public class upnishad2 extends ActivityHolder {
+public class upnishad2 extends AppCompatActivity {
     public static final int NONE = 0;
     public AdView adView;
     /**
@@ -37,7 +37,7 @@ public class upnishad2 extends ActivityHolder {
         // or its setOnClickListener below throws NullPointerException.
         setContentView(R.layout.activity_upanishad_menu);
         // Throws NullPointerException when the theme has no action bar.
-        Objects.requireNonNull(getSupportActionBar()).hideActionBarTitle();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
         getWindow().setFlags(8192, 8192);
 

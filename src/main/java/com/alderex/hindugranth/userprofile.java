@@ -40,8 +40,8 @@ import signatures.VersionSignatures;
 
 import threads.ThreadChecks;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Profile screen: shows the current date and time, a back button and a banner ad, and for a
  * signed-in user loads their profile photo through Glide into profileImage.
  */
-public class userprofile extends ActivityHolder {
+public class userprofile extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public AdView adView;
@@ -64,7 +64,7 @@ public class userprofile extends ActivityHolder {
         super.onCreate(bundle);
         setContentView(R.layout.activity_userprofile);
 
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.hide();
 

@@ -17,8 +17,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import requests.AdRequest;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * Registration screen with email and password fields, a register button, a back button and a
  * banner ad.
  */
-public class userregister extends ActivityHolder {
+public class userregister extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public FirebaseAuth auth;
@@ -43,7 +43,7 @@ public class userregister extends ActivityHolder {
         super.onCreate(bundle);
         setContentView(R.layout.activity_userregister);
 
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.hide();
 

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import requests.AdRequest;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Index screen: seven images and one card, each wired to its own target through a shared listener
  * class, plus a banner ad.
  */
-public class valmikiramayan extends ActivityHolder {
+public class valmikiramayan extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public ImageView firstImage, secondImage, thirdImage, fourthImage, fifthImage, sixthImage, seventhImage;
@@ -38,7 +38,7 @@ public class valmikiramayan extends ActivityHolder {
         super.onCreate(bundle);
         setContentView(R.layout.activity_valmikiramayan);
 
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.hide();
 

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import requests.AdRequest;
 
-import ui.ActionBarHandle;
-import base.ActivityHolder;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import web.ActivityLauncher;
  * Shows one document in a WebView while Wi-Fi or mobile data is connected, and an offline layout
  * otherwise.
  */
-public class valmikiramayan3 extends ActivityHolder {
+public class valmikiramayan3 extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     public WebView myweb;
@@ -43,7 +43,7 @@ public class valmikiramayan3 extends ActivityHolder {
         super.onCreate(bundle);
         setContentView(R.layout.activity_valmikiramayan3);
 
-        ActionBarHandle actionBar = getActionBarHandle();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.hide();
 

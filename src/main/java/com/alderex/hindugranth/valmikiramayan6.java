@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import web.ActivityLauncher;
  * Displays one document in a WebView when Wi-Fi or mobile data is connected, or the offline layout
  * when neither is, with a banner ad in both cases.
  */
-public class valmikiramayan6 extends ActivityHolder{
+public class valmikiramayan6 extends AppCompatActivity{
     public static final int sentinel = 0;
 
 
@@ -45,7 +45,7 @@ public class valmikiramayan6 extends ActivityHolder{
            setContentView(R.layout.valmiki_ramayan_b6_kishkindhakand);
 
            // requireNonNull turns a missing title bar into an immediate NullPointerException here.
-           Objects.requireNonNull(getTitleBar()).hideTitle();
+           Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.AdLoadRequest;
  * Static page: inflates its layout, hides the title bar, blocks screen capture and loads one
  * banner ad.
  */
-public class vandanaayemaliktere extends ActivityHolder{
+public class vandanaayemaliktere extends AppCompatActivity{
     public static final int sentinel = 0;
 
 
@@ -33,8 +33,8 @@ public class vandanaayemaliktere extends ActivityHolder{
         super.onCreate(savedInstanceState);
            setContentView(R.layout.vandanaayemaliktere);
 
-           // Throws NullPointerException if getTitleBar() returns null.
-           Objects.requireNonNull(getTitleBar()).hideTitle();
+           // Throws NullPointerException if getSupportActionBar() returns null.
+           Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
 /**
  * Static page with a hidden title bar, blocked screen capture and one banner ad.
  */
-public class vandanahardeshmetu extends ActivityHolder{
+public class vandanahardeshmetu extends AppCompatActivity{
     public static final int sentinel = 0;
 
     public AdView adView;
@@ -27,8 +27,8 @@ public class vandanahardeshmetu extends ActivityHolder{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vandanahardeshmetu);
-        // Throws NullPointerException if getTitleBar() returns null.
-        Objects.requireNonNull(getTitleBar()).hideTitle();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new ResourceProbe(26));
         // A numeric id does not follow layout changes; a stale value gives null and the next call

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
 /**
  * Static page with a hidden title bar, blocked screen capture and one banner ad.
  */
-public class vandanahumarimuthime extends ActivityHolder{
+public class vandanahumarimuthime extends AppCompatActivity{
     public static final int sentinel = 0;
 
     public AdView adView;
@@ -27,8 +27,8 @@ public class vandanahumarimuthime extends ActivityHolder{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vandanahumarimuthime);
-        // Throws NullPointerException if getTitleBar() returns null.
-        Objects.requireNonNull(getTitleBar()).hideTitle();
+        // Throws NullPointerException if getSupportActionBar() returns null.
+        Objects.requireNonNull(getSupportActionBar()).hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new ResourceProbe(29));
         // The id must exist in this layout, or adView is null and the next call throws.

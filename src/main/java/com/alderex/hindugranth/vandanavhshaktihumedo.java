@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.AdLoadRequest;
 /**
  * Static page with a hidden title bar, blocked screen capture and one banner ad.
  */
-public class vandanavhshaktihumedo extends ActivityHolder {
+public class vandanavhshaktihumedo extends AppCompatActivity {
     public static final int sentinel = 0;
 
 
@@ -29,9 +29,9 @@ public class vandanavhshaktihumedo extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vandanavhshaktihumedo);
-        // Throws NullPointerException if getTitleBar() returns null, before any window or ad setup
+        // Throws NullPointerException if getSupportActionBar() returns null, before any window or ad setup
         // runs.
-        Objects.requireNonNull(getTitleBar()).hideTitle();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);

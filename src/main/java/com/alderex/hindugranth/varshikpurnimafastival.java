@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import requests.BannerRequest;
 /**
  * Screen with four banner ads. FLAG_SECURE is not set, so screenshots stay allowed here.
  */
-public class varshikpurnimafastival extends ActivityHolder {
+public class varshikpurnimafastival extends AppCompatActivity {
     public static final int sentinel = 0;
     public AdView mAdView;
     @Override

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import requests.BannerRequest;
  * Screen with five banner ads. Each one is preceded by its own MobileAds.a call with listener
  * argument 14.
  */
-public class vasantpanchmi extends ActivityHolder {
+public class vasantpanchmi extends AppCompatActivity {
     public static final int sentinel = 0;
     public AdView mAdView;
     @Override

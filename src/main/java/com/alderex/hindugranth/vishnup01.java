@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ import web.ActivityLauncher;
  * Screen that shows one Drive file in a WebView when Wi-Fi or mobile data is connected, shows l1
  * otherwise, and carries one banner ad.
  */
-public class vishnup01 extends ActivityHolder {
+public class vishnup01 extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public AdView mAdView;
     public WebView webView;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import requests.BannerRequest;
 /**
  * Screen with three banner ads.
  */
-public class vivahkeroop extends ActivityHolder{
+public class vivahkeroop extends AppCompatActivity{
     public static final int sentinel = 0;
     public AdView mAdView;
     @Override

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import builders.AdRequestBuilder;
 
 import requests.BannerRequest;
 
-public class vrishabhavtar extends ActivityHolder {
+public class vrishabhavtar extends AppCompatActivity {
     public static final int sentinel = 0;
     public AdView mAdView;
     @Override

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import requests.AdLoadRequest;
 
 import web.ActivityLauncher;
 
-public class yajuv01 extends ActivityHolder {
+public class yajuv01 extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public WebView webView;
     public LinearLayout ll;
@@ -33,7 +33,7 @@ public class yajuv01 extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yajuv01);
         // A missing title bar throws NullPointerException here rather than being skipped.
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE, passed as both value and mask. It keeps
         // this window out of screenshots and non-secure displays.
         this.getWindow().setFlags(8192, 8192);

@@ -7,21 +7,21 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 import builders.AdRequestBuilder;
 import requests.AdLoadRequest;
 
-public class yug extends ActivityHolder {
+public class yug extends AppCompatActivity {
     public static final int sentinel = 0;
     public AdView mAdView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yug);
-        Objects.requireNonNull(getTitleBar()).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, as on the other screens, so this window is kept out of screenshots
         // and non-secure displays.
         this.getWindow().setFlags(8192, 8192);
