@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alderex.hindugranth._homepage;
 import com.alderex.hindugranth.splash;
@@ -26,19 +27,19 @@ public final class SplashVisibilityTask implements Runnable {
             case 0:
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, which hides a view but keeps its
                 // layout space
-                this.screen.textView1.setVisibility(0);
-                this.screen.textView2.setVisibility(4);
-                this.screen.textView3.setVisibility(4);
+                this.screen.textView1.setVisibility(View.VISIBLE);
+                this.screen.textView2.setVisibility(View.INVISIBLE);
+                this.screen.textView3.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.screen.textView1.setVisibility(4);
-                this.screen.textView2.setVisibility(0);
-                this.screen.textView3.setVisibility(4);
+                this.screen.textView1.setVisibility(View.INVISIBLE);
+                this.screen.textView2.setVisibility(View.VISIBLE);
+                this.screen.textView3.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.screen.textView1.setVisibility(4);
-                this.screen.textView2.setVisibility(4);
-                this.screen.textView3.setVisibility(0);
+                this.screen.textView1.setVisibility(View.INVISIBLE);
+                this.screen.textView2.setVisibility(View.INVISIBLE);
+                this.screen.textView3.setVisibility(View.VISIBLE);
 
                 return;
             default:

@@ -5,6 +5,7 @@ import app.catalog.BhajanGroupClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -45,7 +46,7 @@ public class _bhajansangrah extends AppCompatActivity {
         // of silently skipping the hide.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Every id must exist in activity_bhajansangrah, or the field stays null and its
         // setOnClickListener below throws. bhajanCard13 to bhajanCard5 take bhajancard15 to
         // bhajancard23 (field n gets id 28 - n, so bhajanCard13 is bhajancard15). bhajanCard4 to

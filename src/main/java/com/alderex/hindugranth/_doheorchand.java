@@ -4,6 +4,7 @@ import app.catalog.ActionClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +31,7 @@ public class _doheorchand extends AppCompatActivity {
         setContentView(R.layout.activity_doheorchand);
        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192,8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         // card8 must exist in activity_doheorchand or this call throws. It uses
         // ActionClickListener index 2.
         findViewById(R.id.card8).setOnClickListener(new ActionClickListener(this, 2));

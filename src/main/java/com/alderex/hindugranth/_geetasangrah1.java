@@ -5,6 +5,7 @@ import app.catalog.GeetaPairClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -41,7 +42,7 @@ public class _geetasangrah1 extends AppCompatActivity {
         setContentView(R.layout.activity_geetasangrah1);
        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192,8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         // geetaImage14 to geetaImage29 take ids geetaImage19 to geetaImage34 (field n gets id n +
         // 5, so geetaImage29 is geetaImage34). geetaImage1 to geetaImage10 take geetaImage35 to
         // geetaImage44 (n + 34). geetaImage11 to geetaImage13 take geetaImage46 to geetaImage48 (n

@@ -5,6 +5,7 @@ import app.catalog.Geeta37PairClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -37,7 +38,7 @@ public class _geetasangrah2 extends AppCompatActivity {
         setContentView(R.layout.activity_geetasangrah2);
        Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192,8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         // sangrah2Image15 to sangrah2Image30 take geetaSangrah2Image1 to geetaSangrah2Image16
         // (field n gets id n - 14, so sangrah2Image15 is geetaSangrah2Image1). sangrah2Image1 to
         // sangrah2Image14 take geetaSangrah2Image17 to geetaSangrah2Image30 (n + 16). Each id must

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -72,7 +73,7 @@ public class _homepage extends AppCompatActivity {
         // so onCreate stops here.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         headerImage = findViewById(R.id.gameslist);
         loadingImage = findViewById(R.id.loadingImage);

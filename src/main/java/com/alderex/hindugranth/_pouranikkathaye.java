@@ -4,6 +4,7 @@ import app.catalog.PouranikMenuClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -44,7 +45,7 @@ public class _pouranikkathaye extends AppCompatActivity {
         // Throws NullPointerException if no action bar host is returned.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         itemCard1 = findViewById(R.id.card_pouranikkathaye1);
         itemCard2 = findViewById(R.id.card_pouranikkathaye2);

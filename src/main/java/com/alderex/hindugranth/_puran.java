@@ -4,6 +4,7 @@ import app.catalog.PuranMenuClickListener;
 import app.catalog.StaticFieldProbe;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -42,7 +43,7 @@ public class _puran extends AppCompatActivity {
         // Throws NullPointerException if no action bar host is returned.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         thumbImage1 = findViewById(R.id.view1);
         thumbImage2 = findViewById(R.id.view2);

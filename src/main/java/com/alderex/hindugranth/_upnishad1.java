@@ -5,6 +5,7 @@ import app.catalog.UpnishadMenuClickListener;
 import app.catalog.UpnishadSecondMenuClickListener;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -45,7 +46,7 @@ public class _upnishad1 extends AppCompatActivity {
         // Throws NullPointerException if no action bar host is returned.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Prevent screenshots of this screen
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // The back view is wired before the item lookups. That order only requires setContentView
         // to have run first.

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.AdsInitListener;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +32,7 @@ public class dadatreyavtar extends AppCompatActivity {
         // it to be non-null.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new AdsInitListener(24));
         adView = findViewById(R.id.dadatreyavtarAdView);
         AdRequestBuilder builder = new AdRequestBuilder(1);

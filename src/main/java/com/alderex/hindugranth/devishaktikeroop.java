@@ -4,6 +4,7 @@ import app.catalog.IndexedAdsInitListener;
 import app.catalog.MenuCardClickListener;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -35,7 +36,7 @@ public class devishaktikeroop extends AppCompatActivity {
         // Throws NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         menuCardOne = findViewById(R.id.menuCardOne);
         menuCardNine = findViewById(R.id.menuCardNine);

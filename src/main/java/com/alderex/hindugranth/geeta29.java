@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public class geeta29 extends AppCompatActivity
         // Throws NullPointerException, aborting onCreate, when no action bar is present.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 = FLAG_SECURE: no screenshots or screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.ll1 = findViewById(R.id.ll29);
         WebView wv12 = findViewById(R.id.wv29);
         this.wv1 = wv12;
@@ -77,8 +78,8 @@ public class geeta29 extends AppCompatActivity
         mAdView.loadAd(new BannerRequest(new AdRequestBuilder(1)));
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 = Wi-Fi, 0 = mobile data
-        NetworkInfo activeNetwork = cm.getNetworkInfo(1);
-        NetworkInfo activeNetwork_mobile = cm.getNetworkInfo(0);
+        NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo activeNetwork_mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is tested first, so with both links up only the Wi-Fi toast appears. A null
         // NetworkInfo means the device lacks that network type.
         if (activeNetwork != null && activeNetwork.isConnected()) {

@@ -5,6 +5,8 @@ import app.catalog.GeetaVerseInitializer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -45,7 +47,7 @@ public class geeta37_3 extends AppCompatActivity {
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = (LinearLayout) findViewById(2131300863);
         WebView webView = (WebView) findViewById(2131308149);
@@ -78,29 +80,29 @@ public class geeta37_3 extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi and type 0 is mobile. Either may be null on devices without that radio.
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is checked first, so with both up the Wi-Fi toast shows. The check runs only once,
         // so a later network change does not switch views.
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-             webView.setVisibility(0);
-             offlineLayout.setVisibility(4);
+             webView.setVisibility(View.VISIBLE);
+             offlineLayout.setVisibility(View.INVISIBLE);
              // Both online branches load the same address; keep them in step.
              webView.loadUrl("https://drive.google.com/file/d/1MB3OghJuEHQpnA5rWL1Y1UqigWFX6wxo/view?usp=drive_link");
             return;
         }
         else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1MB3OghJuEHQpnA5rWL1Y1UqigWFX6wxo/view?usp=drive_link");
             return;
         }
         else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            offlineLayout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -5,6 +5,8 @@ import app.catalog.GeetaVerseInitializer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,7 +46,7 @@ public class geeta37_6 extends AppCompatActivity {
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = (LinearLayout) findViewById(2131300866);
         WebView webView = (WebView) findViewById(2131308152);
@@ -79,28 +81,28 @@ public class geeta37_6 extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 is Wi-Fi, 0 is mobile; each may be null on hardware without it.
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is checked first. This runs once, so a later network change does not reload.
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             // Duplicated in the mobile branch; change both.
             webView.loadUrl("https://drive.google.com/file/d/17Q1o1tzz4vJwyOX4ddu4oaer5kwK2DsS/view?usp=drive_link");
             return;
         }
         else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/17Q1o1tzz4vJwyOX4ddu4oaer5kwK2DsS/view?usp=drive_link");
             return;
         }
         else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            offlineLayout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

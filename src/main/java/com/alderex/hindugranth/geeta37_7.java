@@ -5,6 +5,8 @@ import app.catalog.GeetaVerseInitializer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,7 +46,7 @@ public class geeta37_7 extends AppCompatActivity {
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = (LinearLayout) findViewById(2131300867);
         WebView webView = (WebView) findViewById(2131308153);
@@ -78,28 +80,28 @@ public class geeta37_7 extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi, type 0 mobile; null where the device lacks one.
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi takes priority when both are connected. This is checked only in onCreate.
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             // Same address as the mobile branch; keep them matched.
             webView.loadUrl("https://drive.google.com/file/d/1OBwGUip9lHgNB07NReXr8tnreVA1iIOi/view?usp=drive_link");
             return;
         }
         else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1OBwGUip9lHgNB07NReXr8tnreVA1iIOi/view?usp=drive_link");
             return;
         }
         else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            offlineLayout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

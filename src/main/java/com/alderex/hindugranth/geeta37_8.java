@@ -5,6 +5,8 @@ import app.catalog.GeetaVerseInitializer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,7 +46,7 @@ public class geeta37_8 extends AppCompatActivity {
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = (LinearLayout) findViewById(2131300868);
         WebView webView = (WebView) findViewById(2131308154);
@@ -79,29 +81,29 @@ public class geeta37_8 extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // 1 is Wi-Fi, 0 mobile; either may be null, so both are null-checked.
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is tested first, so its toast wins when both are up. No listener, so this runs
         // once per creation.
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             // The mobile branch repeats this address; update both.
             webView.loadUrl("https://drive.google.com/file/d/1ZGuBPGoBuSo_Q-R8vIPD4sbu5mEmNI1K/view?usp=drive_link");
             return;
         }
         else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1ZGuBPGoBuSo_Q-R8vIPD4sbu5mEmNI1K/view?usp=drive_link");
             return;
         }
         else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            offlineLayout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

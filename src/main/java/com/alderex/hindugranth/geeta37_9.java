@@ -5,6 +5,8 @@ import app.catalog.GeetaVerseInitializer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,7 +46,7 @@ public class geeta37_9 extends AppCompatActivity {
         Objects.requireNonNull(actionBar);
         actionBar.hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = (LinearLayout) findViewById(2131300869);
         WebView webView = (WebView) findViewById(2131308155);
@@ -79,28 +81,28 @@ public class geeta37_9 extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService("connectivity");
         // Type 1 is Wi-Fi, type 0 mobile; null where the device lacks that network.
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is checked before mobile. The state is read only at creation.
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             // Same address in both online branches; keep them equal.
             webView.loadUrl("https://drive.google.com/file/d/1th3AMC3cLwIJ7NZbtlsqoVxPQlI4J7qm/view?usp=drive_link");
             return;
         }
         else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            offlineLayout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1th3AMC3cLwIJ7NZbtlsqoVxPQlI4J7qm/view?usp=drive_link");
             return;
         }
         else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            offlineLayout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.PouranikConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +32,7 @@ public class pouranik9 extends AppCompatActivity {
         // Throws NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new PouranikConstantLoader(3));
         this.adView = (AdView) findViewById(2131296816);
         this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.PouranikConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +32,7 @@ public class prodoshvart extends AppCompatActivity {
         // Throws NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new PouranikConstantLoader(4));
         // Returns null if this layout has no view with this ID.
         this.adView = (AdView) findViewById(2131296753);

@@ -4,6 +4,7 @@ import app.catalog.PouranikConstantLoader;
 import app.catalog.RamayanLauncher;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -35,7 +36,7 @@ public class ramayan extends AppCompatActivity {
         setContentView(2131493237);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // All three card fields must be assigned before the listeners below are attached to them.
         this.firstCard = (CardView) findViewById(2131297368);
         this.secondCard = (CardView) findViewById(2131297384);

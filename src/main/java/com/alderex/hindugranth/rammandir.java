@@ -4,6 +4,7 @@ import app.catalog.PouranikConstantLoader;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.VideoView;
 
 import com.google.android.gms.ads.AdView;
@@ -31,7 +32,7 @@ public class rammandir extends AppCompatActivity {
         setContentView(2131493240);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Plays the bundled raw video resource
         VideoView videoView = (VideoView) findViewById(2131308051);
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131820546"));

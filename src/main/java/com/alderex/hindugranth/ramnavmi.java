@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.PouranikConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -29,7 +30,7 @@ public class ramnavmi extends AppCompatActivity {
         setContentView(2131493241);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new PouranikConstantLoader(10));
         this.adView = (AdView) findViewById(2131296929);
         this.adView.loadAd(new AdRequest(new AdRequestBuilder(1)));

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.PouranikConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +31,7 @@ public class ramped extends AppCompatActivity {
         // Throws NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: blocks screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new PouranikConstantLoader(11));
         // adView is reassigned for each of four views; after onCreate it refers only to the view
         // with ID 2131296739.

@@ -4,6 +4,7 @@ import app.catalog.SanskarConstantLoader;
 import app.catalog.SaptahikKathaLauncher;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -37,7 +38,7 @@ public class saptahikvartkatha extends AppCompatActivity {
 		Objects.requireNonNull(supportActionBar);
 		supportActionBar.hide();
 		// Block screenshots and screen recording
-		getWindow().setFlags(8192, 8192);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		// The six weekday cards are kept as fields. The Saturday card is only a local, so it is
 		// not reachable after onCreate.
 		firstCard=(CardView)findViewById(R.id.sunCard);

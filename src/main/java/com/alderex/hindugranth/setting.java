@@ -8,6 +8,8 @@ import app.catalog.ActionClickListener;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -39,7 +41,7 @@ public class setting extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE: the window blocks screenshots and screen recording.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.button1 = (Button) findViewById(R.id.but1);
         this.button2 = (Button) findViewById(R.id.but2);
         this.button3 = (Button) findViewById(R.id.but3);
@@ -49,15 +51,15 @@ public class setting extends AppCompatActivity {
             // Request code 1 must match the check in onRequestPermissionsResult.
             PermissionRequester.requestPermissions(this, strArr, 1);
             // Visibility 4 is INVISIBLE, so hidden buttons still keep their layout space.
-            this.button1.setVisibility(4);
-            this.button2.setVisibility(0);
-            this.button3.setVisibility(4);
-            this.button4.setVisibility(0);
+            this.button1.setVisibility(View.INVISIBLE);
+            this.button2.setVisibility(View.VISIBLE);
+            this.button3.setVisibility(View.INVISIBLE);
+            this.button4.setVisibility(View.VISIBLE);
         } else {
-            this.button1.setVisibility(0);
-            this.button2.setVisibility(4);
-            this.button3.setVisibility(0);
-            this.button4.setVisibility(4);
+            this.button1.setVisibility(View.VISIBLE);
+            this.button2.setVisibility(View.INVISIBLE);
+            this.button3.setVisibility(View.VISIBLE);
+            this.button4.setVisibility(View.INVISIBLE);
         }
         // Only button2 gets a listener. Visibility is chosen once here, so a grant from the dialog
         // swaps nothing until the activity is recreated.

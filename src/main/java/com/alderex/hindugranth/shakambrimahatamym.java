@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -26,7 +27,7 @@ public class shakambrimahatamym extends AppCompatActivity {
         // Fails fast with NullPointerException if the holder provides no title bar, before any
         // view lookup.
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(20));
         // Must follow setContentView, and the id has to be an AdView in this layout.
         this.adView = (AdView) findViewById(R.id.sbm);

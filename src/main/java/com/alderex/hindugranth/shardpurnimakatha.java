@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,7 @@ public class shardpurnimakatha extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shardpurnimakatha);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(22));
         // Looked up after setContentView; before it, findViewById returns null.
         this.adView = (AdView) findViewById(R.id.sdh);

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,7 +28,7 @@ public class shivajimaharajjyanti extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shivajimaharajjyanti);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(23));
         // adView is overwritten for each slot, so after onCreate it refers only to smad4. The
         // other three are not kept in any field.

@@ -5,6 +5,8 @@ import app.catalog.SanskarConstantLoader;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -38,7 +40,7 @@ public class shivp01 extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_shivp01);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         layout = (LinearLayout) findViewById(R.id.layout);
         webView = (WebView) findViewById(R.id.shiv);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -66,23 +68,23 @@ public class shivp01 extends AppCompatActivity {
         adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));
         // Types 1 and 0 are TYPE_WIFI and TYPE_MOBILE. Wi-Fi is tested first, and both branches
         // load the same page. This runs once in onCreate, so a later connection loads nothing.
-        NetworkInfo networkInfo = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);
-        NetworkInfo networkInfo2 = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(0);
+        NetworkInfo networkInfo = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo networkInfo2 = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // A network type the device lacks has no NetworkInfo
         if (networkInfo != null && networkInfo.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            webView.setVisibility(0);
-            layout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            layout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1_s0EWWtHqEWFNj5NEUx1I2bMoXTI8yRS/view?usp=drive_link");
         } else if (networkInfo2 != null && networkInfo2.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            webView.setVisibility(0);
-            layout.setVisibility(4);
+            webView.setVisibility(View.VISIBLE);
+            layout.setVisibility(View.INVISIBLE);
             webView.loadUrl("https://drive.google.com/file/d/1_s0EWWtHqEWFNj5NEUx1I2bMoXTI8yRS/view?usp=drive_link");
         } else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            webView.setVisibility(4);
-            layout.setVisibility(0);
+            webView.setVisibility(View.INVISIBLE);
+            layout.setVisibility(View.VISIBLE);
         }
     }
 }

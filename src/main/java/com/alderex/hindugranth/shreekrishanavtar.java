@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,7 +26,7 @@ public class shreekrishanavtar extends AppCompatActivity {
         setContentView(R.layout.activity_shreekrishanavtar);
         // Throws NullPointerException during onCreate if getSupportActionBar() returns null.
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(26));
         // Valid only after setContentView. A missing CV5 gives null, and the next call fails.
         this.adView = (AdView) findViewById(R.id.CV5);

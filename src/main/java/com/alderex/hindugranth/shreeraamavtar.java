@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.SanskarConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,7 @@ public class shreeraamavtar extends AppCompatActivity {
         setContentView(R.layout.activity_shreeraamavtar);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE (8192) keeps this page out of screenshots and recordings.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(27));
         this.adView = (AdView) findViewById(R.id.CV1);
         this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));

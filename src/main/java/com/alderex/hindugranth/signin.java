@@ -4,6 +4,7 @@ import app.catalog.SanskarConstantLoader;
 import app.catalog.SigninClickHandler;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -32,7 +33,7 @@ public class signin extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_signin);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new SanskarConstantLoader(29));
         this.adView = (AdView) findViewById(R.id.siin);
         this.adView.loadAd(new AdLoadRequest(new AdRequestBuilder(1)));

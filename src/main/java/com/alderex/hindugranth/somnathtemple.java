@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.UpniConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,7 +28,7 @@ public class somnathtemple extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_somnathtemple);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new UpniConstantLoader(1));
         // adView is reassigned for each slot, so after onCreate it holds only cc4; the earlier
         // four are not kept in a field. Each id must be an AdView in this layout.

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.UpniConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +25,7 @@ public class sundaykatha extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sundaykatha);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new UpniConstantLoader(2));
         // Two AdViews share one field: after onCreate adView refers to sukd, and suk is not kept.
         // Both ids must exist in activity_sundaykatha.

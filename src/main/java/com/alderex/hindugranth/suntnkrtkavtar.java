@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.UpniConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,7 +26,7 @@ public class suntnkrtkavtar extends AppCompatActivity {
         setContentView(R.layout.activity_suntnkrtkavtar);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, so screenshots and screen recording of this page are blocked.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new UpniConstantLoader(3));
         // Requires an AdView with id sn in this layout, looked up after setContentView.
         this.adView = (AdView) findViewById(R.id.sn);

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.UpniConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -29,7 +30,7 @@ public class swastikchinh extends AppCompatActivity {
         setContentView(R.layout.swastikchinh);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         //for unit 1
         MobileAds.initialize(this, new UpniConstantLoader(5));
         adView = (AdView) findViewById(R.id.adView1);

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.UpniConstantLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -28,7 +29,7 @@ public class tatvbodh extends AppCompatActivity {
         setContentView(R.layout.tatvbodh);
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         //for unit 1
         MobileAds.initialize(this, new UpniConstantLoader(6));
         // Loader value 6 is passed once here; slots 2 to 10 follow without passing it again.

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public class tatvboodoraatambood extends AppCompatActivity {
         var actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // Looked up before the connectivity check, which shows either this panel or the WebView.
         noInternetLayout = findViewById(R.id.noInternetLayout);

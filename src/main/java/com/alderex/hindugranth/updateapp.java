@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public class updateapp extends AppCompatActivity {
         var actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.hide();
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording of this window.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         MobileAds.initialize(this, new UpniConstantLoader(14));
         this.adView = findViewById(R.id.adView);
         var adRequest = new AdRequest(new AdRequestBuilder(1));

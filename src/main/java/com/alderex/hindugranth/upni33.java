@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public class upni33 extends AppCompatActivity {
         // onCreate.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // FLAG_SECURE: block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         this.offlineLayout = (LinearLayout) findViewById(2131300964);
         this.webView = (WebView) findViewById(2131308188);
         this.webView.getSettings().setJavaScriptEnabled(true);
@@ -70,8 +71,8 @@ public class upni33 extends AppCompatActivity {
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // 1 is TYPE_WIFI and 0 is TYPE_MOBILE; either result can be null on a device without that
         // network, hence the null checks.
-        NetworkInfo mWifi = connectivityManager.getNetworkInfo(1);
-        NetworkInfo mData = connectivityManager.getNetworkInfo(0);
+        NetworkInfo mWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mData = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Wi-Fi is tested first, so with both up only its toast shows; both branches load the same
         // URL.
         if (mWifi != null && mWifi.isConnected()) {

@@ -5,6 +5,8 @@ import app.catalog.ResourceProbe;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -45,7 +47,7 @@ public class upni52 extends AppCompatActivity {
         Objects.requireNonNull(titleBar);
         titleBar.hide();
         // Block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // These ids share the layout's suffix; an id absent from that layout gives null and a
         // crash on first use.
         this.offlineLayout = (LinearLayout) findViewById(R.id.offlineLayout52);
@@ -76,22 +78,22 @@ public class upni52 extends AppCompatActivity {
         this.mAdView.loadAd(new BannerAdRequest(adRequest));
         // Type 1 is Wi-Fi, type 0 mobile; null means the device lacks that network and counts as
         // disconnected.
-        NetworkInfo wifi = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(1);
-        NetworkInfo mobile = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(0);
+        NetworkInfo wifi = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         if (wifi != null && wifi.isConnected()) {
             Toast.makeText(this, "Wifi Connected!!", 0).show();
-            this.webView.setVisibility(0);
-            this.offlineLayout.setVisibility(4);
+            this.webView.setVisibility(View.VISIBLE);
+            this.offlineLayout.setVisibility(View.INVISIBLE);
             this.webView.loadUrl("https://drive.google.com/file/d/1gdwGp1ZhkVAlhVtuY4L6nHrdIvE8QYEf/view?usp=drive_link");
         } else if (mobile != null && mobile.isConnected()) {
             Toast.makeText(this, "Mobile Data ON!!", 0).show();
-            this.webView.setVisibility(0);
-            this.offlineLayout.setVisibility(4);
+            this.webView.setVisibility(View.VISIBLE);
+            this.offlineLayout.setVisibility(View.INVISIBLE);
             this.webView.loadUrl("https://drive.google.com/file/d/1gdwGp1ZhkVAlhVtuY4L6nHrdIvE8QYEf/view?usp=drive_link");
         } else {
             Toast.makeText(this, "Internet Not Connected!!", 0).show();
-            this.webView.setVisibility(4);
-            this.offlineLayout.setVisibility(0);
+            this.webView.setVisibility(View.INVISIBLE);
+            this.offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 }

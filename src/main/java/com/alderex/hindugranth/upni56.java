@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public class upni56 extends AppCompatActivity {
         // Throws NullPointerException when the theme has no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         offlineLayout = findViewById(R.id.offlineLayout56);
         webView = findViewById(R.id.idWebView56);

@@ -1,6 +1,7 @@
 package com.alderex.hindugranth;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -39,7 +40,7 @@ public class upnishad2 extends AppCompatActivity {
         // Throws NullPointerException when the theme has no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
         // Block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         menuIcon1 = findViewById(R.id.menu_icon1);
         menuIcon2 = findViewById(R.id.menu_icon2);

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public class yajuv01 extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE, passed as both value and mask. It keeps
         // this window out of screenshots and non-secure displays.
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ll=findViewById(R.id.ll);
         webView = findViewById(R.id.p_web);
         webView.getSettings().setJavaScriptEnabled(true);

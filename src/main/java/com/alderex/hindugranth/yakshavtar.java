@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,7 +26,7 @@ public class yakshavtar extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, as on the other screens, so this window is kept out of screenshots
         // and non-secure displays.
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
 
         MobileAds.initialize(this,     new VandanaLoader( 27));

@@ -3,6 +3,7 @@ package com.alderex.hindugranth;
 import app.catalog.VandanaLoader;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -24,7 +25,7 @@ public class yug extends AppCompatActivity {
         Objects.requireNonNull(getSupportActionBar()).hide();
         // 8192 is FLAG_SECURE, as on the other screens, so this window is kept out of screenshots
         // and non-secure displays.
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         MobileAds.initialize(this,     new VandanaLoader( 29));
         // Each of the five ad views gets its own new request. The same field is reused for all of
