@@ -9,9 +9,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import options.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-public class RequestBuilder extends RequestOptionsBase {
+public class RequestBuilder extends BaseRequestOptions {
     public final Context context;
     private Uri uri;
 

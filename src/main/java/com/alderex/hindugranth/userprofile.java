@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import builders.AdRequestBuilder;
-import checks.NullChecks;
+import com.bumptech.glide.util.Preconditions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -28,17 +28,17 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
 
-import options.RequestOptionsBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import requests.AdRequest;
 
-import signatures.ResourceSignature;
-import signatures.VersionKey;
-import signatures.VersionSignatures;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 
-import threads.ThreadChecks;
+import com.bumptech.glide.util.Util;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -111,16 +111,16 @@ public class userprofile extends AppCompatActivity {
             RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
             Uri photoUrl = user.getPhotoUrl();
             RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
-            RequestOptionsBase request = requestBuilder.loadGeneric(photoUrl);
+            BaseRequestOptions request = requestBuilder.loadGeneric(photoUrl);
             // Resource URIs are keyed by theme, app version and night mode.
             if (photoUrl != null && "android.resource".equals(photoUrl.getScheme())) {
                 Context context = requestBuilder.context;
-                RequestOptionsBase themedRequest = request.theme(context.getTheme());
+                BaseRequestOptions themedRequest = request.theme(context.getTheme());
                 String packageName = context.getPackageName();
-                ConcurrentHashMap keysByPackage = VersionSignatures.KEYS_BY_PACKAGE;
+                ConcurrentHashMap keysByPackage = ApplicationVersionSignature.KEYS_BY_PACKAGE;
                 // One key per package name, held in a static map so every load in the process
                 // shares it.
-                CacheKey versionKey = (CacheKey) keysByPackage.get(packageName);
+                Key versionKey = (Key) keysByPackage.get(packageName);
                 if (versionKey == null) {
                     PackageInfo packageInfo;
                     try {
@@ -133,10 +133,10 @@ public class userprofile extends AppCompatActivity {
                     }
                     String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
                             : UUID.randomUUID().toString();
-                    versionKey = new VersionKey(version);
+                    versionKey = new ObjectKey(version);
                     // putIfAbsent keeps whichever key was stored first; a thread that loses the
                     // race adopts the stored key so all callers sign with the same value.
-                    CacheKey existingKey = (CacheKey) keysByPackage.putIfAbsent(packageName, versionKey);
+                    Key existingKey = (Key) keysByPackage.putIfAbsent(packageName, versionKey);
                     if (existingKey != null) {
                         versionKey = existingKey;
                     }
@@ -144,11 +144,11 @@ public class userprofile extends AppCompatActivity {
                 // 0x30 is the night-mode mask of uiMode, e.g. 0x21 gives 0x20 (night) and 0x11
                 // gives 0x10 (not night), so day and night images cache apart.
                 int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-                request = themedRequest.signature(new ResourceSignature(nightMode, versionKey));
+                request = themedRequest.signature(new AndroidResourceSignature(nightMode, versionKey));
             }
-            ThreadChecks.assertMainThread();
+            Util.assertMainThread();
             ImageView profileImage = (ImageView) findViewById(R.id.profileImage);
-            NullChecks.checkValue(profileImage);
+            Preconditions.checkNotNull(profileImage);
             requestBuilder.into(profileImage);
         }
     }

@@ -1,9 +1,9 @@
-/* Stand-in for Glide's Util.assertMainThread, in the shrunk package the code names. */
-package threads;
+/* Stand-in for Glide's Util.assertMainThread. */
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-public final class ThreadChecks {
+public final class Util {
 
     public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
