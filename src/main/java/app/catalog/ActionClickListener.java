@@ -108,8 +108,8 @@ target2.startActivity(new android.content.Intent(target2, karwachotkatha.class))
 setting target2 = (setting) target;
 final int value = setting.ZERO;
 String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION};
-                        if (access.ContextPermissions.checkSelfPermission(target2, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                            grants.PermissionRequester.requestPermissions(target2, permissions, 1);
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(target2, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                            androidx.core.app.ActivityCompat.requestPermissions(target2, permissions, 1);
                             Toast.makeText(target2, "Permission Granted!", Toast.LENGTH_SHORT).show();
                         }
                 break;

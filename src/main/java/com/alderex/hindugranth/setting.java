@@ -1,8 +1,8 @@
 package com.alderex.hindugranth;
 
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import content.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import app.catalog.ActionClickListener;
 import app.catalog.SanskarConstantLoader;
@@ -47,9 +47,9 @@ public class setting extends AppCompatActivity {
         this.button3 = (Button) findViewById(R.id.but3);
         this.button4 = (Button) findViewById(R.id.but4);
         String[] strArr = {"android.permission.ACCESS_FINE_LOCATION"};
-        if (PermissionCheck.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // Request code 1 must match the check in onRequestPermissionsResult.
-            PermissionRequester.requestPermissions(this, strArr, 1);
+            ActivityCompat.requestPermissions(this, strArr, 1);
             // Visibility 4 is INVISIBLE, so hidden buttons still keep their layout space.
             this.button1.setVisibility(View.INVISIBLE);
             this.button2.setVisibility(View.VISIBLE);
