@@ -30,12 +30,14 @@ import com.alderex.hindugranth.geeta11;
 import com.alderex.hindugranth.geeta12;
 import com.alderex.hindugranth.geeta13;
 import com.alderex.hindugranth.geeta14;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad-init listener that refers to the screen class picked by index without opening that screen, as
  * StaticFieldProbe does. The table is the text order of the class names, ekadashi19 to geeta14.
  */
-public class AdsInitListener implements tasks.Task2 {
+public class AdsInitListener implements OnInitializationCompleteListener {
     static final Class<?>[] SCREENS = {
             ekadashi19.class,
             ekadashi2.class,
@@ -77,7 +79,7 @@ public class AdsInitListener implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         final Class<?> screen = SCREENS[index >= 0 && index < SCREENS.length ? index : SCREENS.length - 1];
     }
 }

@@ -30,13 +30,13 @@ import com.alderex.hindugranth.bhajanshreeramjanki;
 import com.alderex.hindugranth.bhajanteraraamjikrege;
 import com.alderex.hindugranth.bhajanteredarkochodkr;
 import com.alderex.hindugranth.bhajanterimurlikidhunsunke;
-
-import tasks.Task;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A Task whose index, fixed at construction, decides which class perform touches.
+ * An ads-init listener whose index, fixed at construction, decides which class it touches.
  */
-public final class BhajanAction implements Task {
+public final class BhajanAction implements OnInitializationCompleteListener {
   public final int index;
 
   public BhajanAction(int index) {
@@ -44,7 +44,7 @@ public final class BhajanAction implements Task {
   }
 
   @Override
-  public final void perform() {
+  public final void onInitializationComplete(InitializationStatus status) {
     // Indexes 0 to 28 pick one class each. Any other value, negatives included, falls to
     // bhajanterimurlikidhunsunke. Reading a static field makes the JVM initialize that class first
     // if it has not been initialized, unless the field is a compile-time constant. Cases 15 and 17

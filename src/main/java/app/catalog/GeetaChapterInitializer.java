@@ -30,12 +30,14 @@ import com.alderex.hindugranth.geeta37_11;
 import com.alderex.hindugranth.geeta37_12;
 import com.alderex.hindugranth.geeta37_13;
 import com.alderex.hindugranth.geeta37_14;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad-init listener that refers to the screen class picked by index without opening that screen, as
  * StaticFieldProbe does. The table is the text order of the class names, geeta15 to geeta37_14.
  */
-public final class GeetaChapterInitializer implements tasks.Task2 {
+public final class GeetaChapterInitializer implements OnInitializationCompleteListener {
     static final Class<?>[] SCREENS = {
             geeta15.class,
             geeta16.class,
@@ -77,7 +79,7 @@ public final class GeetaChapterInitializer implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         final Class<?> screen = SCREENS[index >= 0 && index < SCREENS.length ? index : SCREENS.length - 1];
     }
 }

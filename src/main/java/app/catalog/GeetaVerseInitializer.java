@@ -30,12 +30,14 @@ import com.alderex.hindugranth.grahpatiavtar;
 import com.alderex.hindugranth.grishneshwartemple;
 import com.alderex.hindugranth.gudipadwa;
 import com.alderex.hindugranth.gurp01;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad-init listener that refers to the screen class picked by index without opening that screen, as
  * StaticFieldProbe does. The table is the text order of the class names, geeta37_15 to gurp01.
  */
-public final class GeetaVerseInitializer implements tasks.Task2 {
+public final class GeetaVerseInitializer implements OnInitializationCompleteListener {
     static final Class<?>[] SCREENS = {
             geeta37_15.class,
             geeta37_16.class,
@@ -77,7 +79,7 @@ public final class GeetaVerseInitializer implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         final Class<?> screen = SCREENS[index >= 0 && index < SCREENS.length ? index : SCREENS.length - 1];
     }
 }

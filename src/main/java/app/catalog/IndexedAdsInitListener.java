@@ -30,12 +30,14 @@ import com.alderex.hindugranth.ekadashi15;
 import com.alderex.hindugranth.ekadashi16;
 import com.alderex.hindugranth.ekadashi17;
 import com.alderex.hindugranth.ekadashi18;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad-init listener that refers to the screen class picked by index without opening that screen, as
  * StaticFieldProbe does. The table is the text order of the class names, devidhumavati to ekadashi18.
  */
-public final class IndexedAdsInitListener implements tasks.Task2 {
+public final class IndexedAdsInitListener implements OnInitializationCompleteListener {
     static final Class<?>[] SCREENS = {
             devidhumavati.class,
             devikali.class,
@@ -77,7 +79,7 @@ public final class IndexedAdsInitListener implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         final Class<?> screen = SCREENS[index >= 0 && index < SCREENS.length ? index : SCREENS.length - 1];
     }
 }

@@ -30,12 +30,14 @@ import com.alderex.hindugranth.nandiavtar;
 import com.alderex.hindugranth.naradavtar;
 import com.alderex.hindugranth.naradp01;
 import com.alderex.hindugranth.narakchaturthi;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad-init listener that refers to the screen class picked by index without opening that screen, as
  * StaticFieldProbe does. The table is the text order of the class names, kumravtar to narakchaturthi.
  */
-public final class MythologyInitializer implements tasks.Task2 {
+public final class MythologyInitializer implements OnInitializationCompleteListener {
     static final Class<?>[] SCREENS = {
             kumravtar.class,
             kurmpuran01.class,
@@ -77,7 +79,7 @@ public final class MythologyInitializer implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         final Class<?> screen = SCREENS[index >= 0 && index < SCREENS.length ? index : SCREENS.length - 1];
     }
 }

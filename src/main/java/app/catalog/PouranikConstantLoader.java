@@ -30,12 +30,14 @@ import com.alderex.hindugranth.sanskarannaparashan;
 import com.alderex.hindugranth.sanskarantashti;
 import com.alderex.hindugranth.sanskarjatkarm;
 import com.alderex.hindugranth.sanskarkarnvedhan;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * task that, for its index, reads one static int from one screen class and returns; no value
- * leaves run()
+ * ads-init listener that, for its index, reads one static int from one screen class and returns; no value
+ * leaves the callback
  */
-public final class PouranikConstantLoader implements task.Task {
+public final class PouranikConstantLoader implements OnInitializationCompleteListener {
     public final int index;
 
     public PouranikConstantLoader(int i) {
@@ -43,7 +45,7 @@ public final class PouranikConstantLoader implements task.Task {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // reading a static field initializes its class on first use unless the field is a
         // compile-time constant, so a case can start that class's setup but has no other visible
         // effect here

@@ -30,9 +30,11 @@ import com.alderex.hindugranth.vandanahardeshmetu;
 import com.alderex.hindugranth.vandanaheyjagtratra;
 import com.alderex.hindugranth.vandanaheyshardemaa;
 import com.alderex.hindugranth.vandanahumarimuthime;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Task whose action only reads a static field of the screen class selected by index. */
-public final class ResourceProbe implements tasks.Task2 {
+/** Ads-init listener whose callback only reads a static field of the screen class selected by index. */
+public final class ResourceProbe implements OnInitializationCompleteListener {
     /**
      * Indices 0 to 28 each pick one class. Any other value, negative ones included, reads
      * vandanahumarimuthime.sentinel.
@@ -44,7 +46,7 @@ public final class ResourceProbe implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Classes follow text order of their names. For example, upni5 is index 0, upni50 to
         // upni56 are 1 to 7, and upni6 comes only at 8.
         switch (index) {

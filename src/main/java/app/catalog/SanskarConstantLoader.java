@@ -30,11 +30,13 @@ import com.alderex.hindugranth.shreekrishanavtar;
 import com.alderex.hindugranth.shreeraamavtar;
 import com.alderex.hindugranth.shreeraghavyadveyam;
 import com.alderex.hindugranth.signin;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * task that, for its index, reads one static int from one class and returns
+ * ads-init listener that, for its index, reads one static int from one class and returns
  */
-public final class SanskarConstantLoader implements task.Task {
+public final class SanskarConstantLoader implements OnInitializationCompleteListener {
     public final int index;
 
     public SanskarConstantLoader(int i) {
@@ -42,7 +44,7 @@ public final class SanskarConstantLoader implements task.Task {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // a read of a non-constant static field triggers that class's initialization the first
         // time, and that is the only effect a case can have
         switch (this.index) {

@@ -30,9 +30,11 @@ import com.alderex.hindugranth.arthv01;
 import com.alderex.hindugranth.arthv01_1;
 import com.alderex.hindugranth.ashwathamaavtar;
 import com.alderex.hindugranth.atharvaveda;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Task whose action only reads a static field of the screen class selected by index. */
-public final class StaticFieldProbe implements tasks.Task2 {
+/** Ads-init listener whose callback only reads a static field of the screen class selected by index. */
+public final class StaticFieldProbe implements OnInitializationCompleteListener {
     /**
      * Indices 0 to 28 each pick one class. Any other value, negative ones included, reads
      * atharvaveda.zeroConstant.
@@ -44,7 +46,7 @@ public final class StaticFieldProbe implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Order is the text order of class names, so underscore-prefixed screens come first. For
         // example, index 14 is _veda and index 15 is aadip01.
         switch (index) {

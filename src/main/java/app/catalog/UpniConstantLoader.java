@@ -30,11 +30,13 @@ import com.alderex.hindugranth.upni19;
 import com.alderex.hindugranth.upni2;
 import com.alderex.hindugranth.upni20;
 import com.alderex.hindugranth.upni21;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * task that, for its index, reads one static int from one class and returns
+ * ads-init listener that, for its index, reads one static int from one class and returns
  */
-public final class UpniConstantLoader implements task.Task {
+public final class UpniConstantLoader implements OnInitializationCompleteListener {
     public final int index;
 
     public UpniConstantLoader(int i) {
@@ -42,7 +44,7 @@ public final class UpniConstantLoader implements task.Task {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // the only effect a case can have is initializing that class on first access, when the
         // field is not a compile-time constant
         switch (this.index) {

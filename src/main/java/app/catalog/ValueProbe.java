@@ -30,9 +30,11 @@ import com.alderex.hindugranth.upni46;
 import com.alderex.hindugranth.upni47;
 import com.alderex.hindugranth.upni48;
 import com.alderex.hindugranth.upni49;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Task whose action only reads a static field of the screen class selected by index. */
-public final class ValueProbe implements tasks.Task2 {
+/** Ads-init listener whose callback only reads a static field of the screen class selected by index. */
+public final class ValueProbe implements OnInitializationCompleteListener {
     /**
      * Indices 0 to 28 each pick one class. Any other value, negative ones included, reads
      * upni49.DEFAULT_INDEX.
@@ -44,7 +46,7 @@ public final class ValueProbe implements tasks.Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Classes follow text order of their names, not numeric order. For example, index 8 reads
         // upni3 and index 19 reads upni4.
         switch (index) {

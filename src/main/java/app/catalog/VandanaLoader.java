@@ -30,13 +30,14 @@ import com.alderex.hindugranth.yajuv01;
 import com.alderex.hindugranth.yakshavtar;
 import com.alderex.hindugranth.yatinathavtar;
 import com.alderex.hindugranth.yug;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import tasks.Task2;
 
 /**
- * A Task2 whose preload refers to the page class picked by position without opening that page.
+ * A listener whose callback refers to the page class picked by position without opening that page.
  */
-public final class VandanaLoader implements Task2 {
+public final class VandanaLoader implements OnInitializationCompleteListener {
     public final int position;
 
     /**
@@ -48,7 +49,7 @@ public final class VandanaLoader implements Task2 {
 
     // Only reads a static field of the selected page class.
     @Override
-    public final void preload() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Every value read here is discarded, so the only effect is that the class gets
         // referenced. In Java, reading a static field initializes its class first, unless the
         // field is a compile-time constant. A constant's value is inlined and the class is not
