@@ -24,11 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CompassTest {
 
+    private static ShadowSensorManager sensors() {
+        return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+    }
+
     @Test
     public void headingTurnsTheNeedleAndWritesTheDegree() {
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
-        ShadowSensorManager sensors = shadowOf((SensorManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        ShadowSensorManager sensors = sensors();
         sensors.addSensor(orientation);
 
         compass screen = Robolectric.buildActivity(compass.class).setup().get();
@@ -43,8 +46,7 @@ public class CompassTest {
     @Test
     public void leavingStopsTheSensorAndComingBackStartsItAgain() {
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
-        ShadowSensorManager sensors = shadowOf((SensorManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        ShadowSensorManager sensors = sensors();
         sensors.addSensor(orientation);
         ActivityController<compass> controller = Robolectric.buildActivity(compass.class).setup();
 
