@@ -169,7 +169,7 @@ TextView textView = target2.textView;
             }
             default: {
 ((com.google.android.material.datepicker.m_2) target).Y();
-throw null;
+                break;
             }
         }
     }

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.catalog.ActionClickListener;
 import app.catalog.BhajanListClickListener;
+
+import com.google.android.material.datepicker.m_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,13 @@ public class NavigationTest {
         upnishad2 upanishads = Robolectric.buildActivity(upnishad2.class).setup().get();
         open(upanishads, R.id.menu_icon1, upni38.class);
         open(upanishads, R.id.icon_Main2, upni39.class);
+    }
+
+    @Test
+    public void actionPastTheTableRunsItsTargetAndReturns() {
+        boolean[] ran = {false};
+        new ActionClickListener((m_2) () -> ran[0] = true, 15).onClick(null);
+        assertTrue(ran[0]);
     }
 
     @Test
